@@ -1,0 +1,7 @@
+package com.didi.sdk.foundation.map.xmaprouter.marker;
+
+/**
+ * Package-private class with no fields or methods.
+ */
+class MarkerPlaceholder {
+}

@@ -1,0 +1,114 @@
+package com.peltelin.driver.eight.eight18Dir0.eight18Dir0_25;
+
+import com.peltelin.driver.b_2;
+import com.peltelin.driver.sdk.log.a_2;
+
+/**
+ * Every method is static, so the b_2 type of an instance has no link to them. The tags are the
+ * same as in the neighbouring classes, so they do not single out this class.
+ */
+public class Eighteen18TestFile0_25_11 implements b_2 {
+    /**
+     * For method n, the tag and the text carry n * n, so index 0 yields 0 and the numbering is not
+     * consecutive.
+     */
+    public static void eight18testFun0() {
+        // Joining two literals makes a compile-time constant:
+        // "Eighteen18LogDesc0FlavorApplicationEight".
+        a_2.a().j("Eighteen18LogTag0", "Eighteen18LogDesc0" + "FlavorApplicationEight");
+    }
+
+    public static void eight18testFun1() {
+        a_2.a().j("Eighteen18LogTag1", "Eighteen18LogDesc1" + "FlavorApplicationEight");
+    }
+
+    public static void eight18testFun2() {
+        a_2.a().j("Eighteen18LogTag4", "Eighteen18LogDesc4" + "FlavorApplicationEight");
+    }
+
+    public static void eight18testFun3() {
+        a_2.a().j("Eighteen18LogTag9", "Eighteen18LogDesc9" + "FlavorApplicationEight");
+    }
+
+    public static void eight18testFun4() {
+        a_2.a().j("Eighteen18LogTag16", "Eighteen18LogDesc16" + "FlavorApplicationEight");
+    }
+
+    public static void eight18testFun5() {
+        a_2.a().j("Eighteen18LogTag25", "Eighteen18LogDesc25" + "FlavorApplicationEight");
+    }
+
+    public static void eight18testFun6() {
+        a_2.a().j("Eighteen18LogTag36", "Eighteen18LogDesc36" + "FlavorApplicationEight");
+    }
+
+    public static void eight18testFun7() {
+        a_2.a().j("Eighteen18LogTag49", "Eighteen18LogDesc49" + "FlavorApplicationEight");
+    }
+
+    public static void eight18testFun8() {
+        a_2.a().j("Eighteen18LogTag64", "Eighteen18LogDesc64" + "FlavorApplicationEight");
+    }
+
+    public static void eight18testFun9() {
+        a_2.a().j("Eighteen18LogTag81", "Eighteen18LogDesc81" + "FlavorApplicationEight");
+    }
+
+    public static void eight18testFun10() {
+        a_2.a().j("Eighteen18LogTag100", "Eighteen18LogDesc100" + "FlavorApplicationEight");
+    }
+
+    public static void eight18testFun11() {
+        a_2.a().j("Eighteen18LogTag121", "Eighteen18LogDesc121" + "FlavorApplicationEight");
+    }
+
+    public static void eight18testFun12() {
+        a_2.a().j("Eighteen18LogTag144", "Eighteen18LogDesc144" + "FlavorApplicationEight");
+    }
+
+    public static void eight18testFun13() {
+        a_2.a().j("Eighteen18LogTag169", "Eighteen18LogDesc169" + "FlavorApplicationEight");
+    }
+
+    /**
+     * Index 14 gives 14 * 14 = 196, and the number must be the same in the tag and the text.
+     */
+    public static void eight18testFun14() {
+        a_2.a().j("Eighteen18LogTag196", "Eighteen18LogDesc196" + "FlavorApplicationEight");
+    }
+
+    public static void eight18testFun15() {
+        a_2.a().j("Eighteen18LogTag225", "Eighteen18LogDesc225" + "FlavorApplicationEight");
+    }
+
+    public static void eight18testFun16() {
+        a_2.a().j("Eighteen18LogTag256", "Eighteen18LogDesc256" + "FlavorApplicationEight");
+    }
+
+    public static void eight18testFun17() {
+        a_2.a().j("Eighteen18LogTag289", "Eighteen18LogDesc289" + "FlavorApplicationEight");
+    }
+
+    public static void eight18testFun18() {
+        a_2.a().j("Eighteen18LogTag324", "Eighteen18LogDesc324" + "FlavorApplicationEight");
+    }
+
+    public static void eight18testFun19() {
+        a_2.a().j("Eighteen18LogTag361", "Eighteen18LogDesc361" + "FlavorApplicationEight");
+    }
+
+    public static void eight18testFun20() {
+        a_2.a().j("Eighteen18LogTag400", "Eighteen18LogDesc400" + "FlavorApplicationEight");
+    }
+
+    public static void eight18testFun21() {
+        a_2.a().j("Eighteen18LogTag441", "Eighteen18LogDesc441" + "FlavorApplicationEight");
+    }
+
+    /**
+     * The series stops at 22 * 22 = 484. Any next method, 23, would take 529.
+     */
+    public static void eight18testFun22() {
+        a_2.a().j("Eighteen18LogTag484", "Eighteen18LogDesc484" + "FlavorApplicationEight");
+    }
+}

@@ -1,0 +1,135 @@
+package com.peltelin.driver.eight.eight18Dir0.eight18Dir1.eight18Dir1_5;
+
+import com.peltelin.driver.b_2;
+import com.peltelin.driver.sdk.log.a_2;
+
+/**
+ * The class only holds static methods, so callers use the class name and never need an object.
+ * Each method hands one fixed tag and one fixed description to a_2.a().j. These strings are the
+ * same in the sibling classes, so a log line does not identify its class.
+ */
+public class Eighteen18TestFile1_5_14 implements b_2 {
+
+    // 测试函数
+    public static void eight18testFun0() {
+        a_2.a().j("Eighteen18LogTag0", "Eighteen18LogDesc0" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun1() {
+        // Index 1 squared is 1, which is why tag and description end in 1 here.
+        a_2.a().j("Eighteen18LogTag1", "Eighteen18LogDesc1" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun2() {
+        a_2.a().j("Eighteen18LogTag4", "Eighteen18LogDesc4" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun3() {
+        a_2.a().j("Eighteen18LogTag9", "Eighteen18LogDesc9" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun4() {
+        // The suffix is index squared: 4 × 4 = 16. Tag and description always share the same
+        // number.
+        a_2.a().j("Eighteen18LogTag16", "Eighteen18LogDesc16" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun5() {
+        a_2.a().j("Eighteen18LogTag25", "Eighteen18LogDesc25" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun6() {
+        a_2.a().j("Eighteen18LogTag36", "Eighteen18LogDesc36" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun7() {
+        a_2.a().j("Eighteen18LogTag49", "Eighteen18LogDesc49" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun8() {
+        a_2.a().j("Eighteen18LogTag64", "Eighteen18LogDesc64" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun9() {
+        a_2.a().j("Eighteen18LogTag81", "Eighteen18LogDesc81" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun10() {
+        // Two literals joined with + form one compile-time constant, here
+        // "Eighteen18LogDesc100FlavorApplicationEight".
+        a_2.a().j("Eighteen18LogTag100", "Eighteen18LogDesc100" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun11() {
+        a_2.a().j("Eighteen18LogTag121", "Eighteen18LogDesc121" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun12() {
+        a_2.a().j("Eighteen18LogTag144", "Eighteen18LogDesc144" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun13() {
+        a_2.a().j("Eighteen18LogTag169", "Eighteen18LogDesc169" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun14() {
+        a_2.a().j("Eighteen18LogTag196", "Eighteen18LogDesc196" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun15() {
+        a_2.a().j("Eighteen18LogTag225", "Eighteen18LogDesc225" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun16() {
+        a_2.a().j("Eighteen18LogTag256", "Eighteen18LogDesc256" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun17() {
+        a_2.a().j("Eighteen18LogTag289", "Eighteen18LogDesc289" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun18() {
+        a_2.a().j("Eighteen18LogTag324", "Eighteen18LogDesc324" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun19() {
+        a_2.a().j("Eighteen18LogTag361", "Eighteen18LogDesc361" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun20() {
+        a_2.a().j("Eighteen18LogTag400", "Eighteen18LogDesc400" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun21() {
+        a_2.a().j("Eighteen18LogTag441", "Eighteen18LogDesc441" + "FlavorApplicationEight");
+    }
+
+    // 测试函数
+    public static void eight18testFun22() {
+        // Index 22 gives 484, the largest suffix in this class. Index 23 would give 529.
+        a_2.a().j("Eighteen18LogTag484", "Eighteen18LogDesc484" + "FlavorApplicationEight");
+    }
+
+
+}

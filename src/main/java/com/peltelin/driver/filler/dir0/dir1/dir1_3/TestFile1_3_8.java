@@ -1,0 +1,171 @@
+package com.peltelin.driver.filler.dir0.dir1.dir1_3;
+
+import com.peltelin.driver.GarbageCode;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Every method here is static and takes no arguments, so the class keeps no state and needs no
+ * instance. Each call sends exactly one tag and description pair to the shared AppLogger instance
+ * and returns nothing. TestFile1_3_9 logs the very same pairs, so a log line alone cannot show
+ * which of the two classes wrote it.
+ */
+public class TestFile1_3_8 implements GarbageCode {
+
+    /**
+     * The number in each tag and description is the square of the method's index. For example,
+     * testFun2 gives 4, testFun3 gives 9 and testFun10 gives 100. A method testFun47 added under
+     * this rule would log 2209, because 47 times 47 is 2209.
+     */
+    public static void testFun0() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag0", "Ucwusecweces243LogDesc0FlavorApplicationEight");
+    }
+    /**
+     * Indexes 0 and 1 are the only ones whose square equals the index itself. They cannot show
+     * whether the squaring rule was followed, so check a new method against a higher index
+     * instead.
+     */
+    public static void testFun1() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1", "Ucwusecweces243LogDesc1FlavorApplicationEight");
+    }
+    public static void testFun2() {
+        // Tag and description always carry the same number. Keep them matched when editing, or a
+        // reader pairing the two will see lines that disagree.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag4", "Ucwusecweces243LogDesc4FlavorApplicationEight");
+    }
+    public static void testFun3() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag9", "Ucwusecweces243LogDesc9FlavorApplicationEight");
+    }
+    public static void testFun4() {
+        // A plain text search for LogTag16 also finds LogTag169, which is logged by testFun13.
+        // Include the closing quote in the search when looking for one exact tag.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag16", "Ucwusecweces243LogDesc16FlavorApplicationEight");
+    }
+    public static void testFun5() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag25", "Ucwusecweces243LogDesc25FlavorApplicationEight");
+    }
+    public static void testFun6() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag36", "Ucwusecweces243LogDesc36FlavorApplicationEight");
+    }
+    public static void testFun7() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag49", "Ucwusecweces243LogDesc49FlavorApplicationEight");
+    }
+    public static void testFun8() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag64", "Ucwusecweces243LogDesc64FlavorApplicationEight");
+    }
+    public static void testFun9() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag81", "Ucwusecweces243LogDesc81FlavorApplicationEight");
+    }
+    public static void testFun10() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag100", "Ucwusecweces243LogDesc100FlavorApplicationEight");
+    }
+    public static void testFun11() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag121", "Ucwusecweces243LogDesc121FlavorApplicationEight");
+    }
+    public static void testFun12() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag144", "Ucwusecweces243LogDesc144FlavorApplicationEight");
+    }
+    public static void testFun13() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag169", "Ucwusecweces243LogDesc169FlavorApplicationEight");
+    }
+    public static void testFun14() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag196", "Ucwusecweces243LogDesc196FlavorApplicationEight");
+    }
+    public static void testFun15() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag225", "Ucwusecweces243LogDesc225FlavorApplicationEight");
+    }
+    public static void testFun16() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag256", "Ucwusecweces243LogDesc256FlavorApplicationEight");
+    }
+    public static void testFun17() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag289", "Ucwusecweces243LogDesc289FlavorApplicationEight");
+    }
+    public static void testFun18() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag324", "Ucwusecweces243LogDesc324FlavorApplicationEight");
+    }
+    public static void testFun19() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag361", "Ucwusecweces243LogDesc361FlavorApplicationEight");
+    }
+    public static void testFun20() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag400", "Ucwusecweces243LogDesc400FlavorApplicationEight");
+    }
+    public static void testFun21() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag441", "Ucwusecweces243LogDesc441FlavorApplicationEight");
+    }
+    public static void testFun22() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag484", "Ucwusecweces243LogDesc484FlavorApplicationEight");
+    }
+    public static void testFun23() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag529", "Ucwusecweces243LogDesc529FlavorApplicationEight");
+    }
+    public static void testFun24() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag576", "Ucwusecweces243LogDesc576FlavorApplicationEight");
+    }
+    public static void testFun25() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag625", "Ucwusecweces243LogDesc625FlavorApplicationEight");
+    }
+    public static void testFun26() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag676", "Ucwusecweces243LogDesc676FlavorApplicationEight");
+    }
+    public static void testFun27() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag729", "Ucwusecweces243LogDesc729FlavorApplicationEight");
+    }
+    public static void testFun28() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag784", "Ucwusecweces243LogDesc784FlavorApplicationEight");
+    }
+    public static void testFun29() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag841", "Ucwusecweces243LogDesc841FlavorApplicationEight");
+    }
+    public static void testFun30() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag900", "Ucwusecweces243LogDesc900FlavorApplicationEight");
+    }
+    public static void testFun31() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag961", "Ucwusecweces243LogDesc961FlavorApplicationEight");
+    }
+    public static void testFun32() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1024", "Ucwusecweces243LogDesc1024FlavorApplicationEight");
+    }
+    public static void testFun33() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1089", "Ucwusecweces243LogDesc1089FlavorApplicationEight");
+    }
+    public static void testFun34() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1156", "Ucwusecweces243LogDesc1156FlavorApplicationEight");
+    }
+    public static void testFun35() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1225", "Ucwusecweces243LogDesc1225FlavorApplicationEight");
+    }
+    public static void testFun36() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1296", "Ucwusecweces243LogDesc1296FlavorApplicationEight");
+    }
+    public static void testFun37() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1369", "Ucwusecweces243LogDesc1369FlavorApplicationEight");
+    }
+    public static void testFun38() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1444", "Ucwusecweces243LogDesc1444FlavorApplicationEight");
+    }
+    public static void testFun39() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1521", "Ucwusecweces243LogDesc1521FlavorApplicationEight");
+    }
+    public static void testFun40() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1600", "Ucwusecweces243LogDesc1600FlavorApplicationEight");
+    }
+    public static void testFun41() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1681", "Ucwusecweces243LogDesc1681FlavorApplicationEight");
+    }
+    public static void testFun42() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1764", "Ucwusecweces243LogDesc1764FlavorApplicationEight");
+    }
+    public static void testFun43() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1849", "Ucwusecweces243LogDesc1849FlavorApplicationEight");
+    }
+    public static void testFun44() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1936", "Ucwusecweces243LogDesc1936FlavorApplicationEight");
+    }
+    public static void testFun45() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2025", "Ucwusecweces243LogDesc2025FlavorApplicationEight");
+    }
+    public static void testFun46() {
+        // The last index is 46, and 46 times 46 gives 2116. That is the largest number this class
+        // logs.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2116", "Ucwusecweces243LogDesc2116FlavorApplicationEight");
+    }
+}

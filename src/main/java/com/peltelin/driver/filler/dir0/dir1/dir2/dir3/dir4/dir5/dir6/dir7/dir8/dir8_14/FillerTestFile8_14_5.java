@@ -1,0 +1,271 @@
+package com.peltelin.driver.filler.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir8_14;
+
+import com.peltelin.driver.GarbageCode;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Implements GarbageCode and adds no fields. Every method is static, keeps no state and takes no
+ * input, so the methods may be called in any order and any number of times without affecting each
+ * other.
+ */
+public class FillerTestFile8_14_5 implements GarbageCode {
+
+    /**
+     * Method testFunN logs with the suffix N × N in both its tag and its description. Here N is 0,
+     * so the suffix is 0. Any new method must use the same squared suffix in both strings.
+     */
+    public static void testFun0 () {
+        // Both arguments are compile-time constants, so the compiler folds the "+" into one string
+        // and nothing is concatenated at run time. Every description ends in the same
+        // "FlavorApplicationEight" text, so only the number tells messages apart.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag0",
+                "Ucwusecweces243LogDesc0" + "FlavorApplicationEight");
+    }
+
+    public static void testFun1 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1",
+                "Ucwusecweces243LogDesc1" + "FlavorApplicationEight");
+    }
+
+    /**
+     * From here on the method index and the suffix differ. testFun2 logs 4 = 2 × 2, not 2, so a
+     * tag number cannot be read back as a method number.
+     */
+    public static void testFun2 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag4",
+                "Ucwusecweces243LogDesc4" + "FlavorApplicationEight");
+    }
+
+    public static void testFun3 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag9",
+                "Ucwusecweces243LogDesc9" + "FlavorApplicationEight");
+    }
+
+    public static void testFun4 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag16",
+                "Ucwusecweces243LogDesc16" + "FlavorApplicationEight");
+    }
+
+    public static void testFun5 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag25",
+                "Ucwusecweces243LogDesc25" + "FlavorApplicationEight");
+    }
+
+    public static void testFun6 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag36",
+                "Ucwusecweces243LogDesc36" + "FlavorApplicationEight");
+    }
+
+    /**
+     * testFun7 logs 49 = 7 × 7. The step between suffixes grows by two each time: 36 to 49 is 13,
+     * and 49 to 64 is 15.
+     */
+    public static void testFun7 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag49",
+                "Ucwusecweces243LogDesc49" + "FlavorApplicationEight");
+    }
+
+    public static void testFun8 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag64",
+                "Ucwusecweces243LogDesc64" + "FlavorApplicationEight");
+    }
+
+    public static void testFun9 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag81",
+                "Ucwusecweces243LogDesc81" + "FlavorApplicationEight");
+    }
+
+    public static void testFun10 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag100",
+                "Ucwusecweces243LogDesc100" + "FlavorApplicationEight");
+    }
+
+    public static void testFun11 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag121",
+                "Ucwusecweces243LogDesc121" + "FlavorApplicationEight");
+    }
+
+    public static void testFun12 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag144",
+                "Ucwusecweces243LogDesc144" + "FlavorApplicationEight");
+    }
+
+    public static void testFun13 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag169",
+                "Ucwusecweces243LogDesc169" + "FlavorApplicationEight");
+    }
+
+    public static void testFun14 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag196",
+                "Ucwusecweces243LogDesc196" + "FlavorApplicationEight");
+    }
+
+    public static void testFun15 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag225",
+                "Ucwusecweces243LogDesc225" + "FlavorApplicationEight");
+    }
+
+    public static void testFun16 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag256",
+                "Ucwusecweces243LogDesc256" + "FlavorApplicationEight");
+    }
+
+    public static void testFun17 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag289",
+                "Ucwusecweces243LogDesc289" + "FlavorApplicationEight");
+    }
+
+    public static void testFun18 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag324",
+                "Ucwusecweces243LogDesc324" + "FlavorApplicationEight");
+    }
+
+    public static void testFun19 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag361",
+                "Ucwusecweces243LogDesc361" + "FlavorApplicationEight");
+    }
+
+    public static void testFun20 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag400",
+                "Ucwusecweces243LogDesc400" + "FlavorApplicationEight");
+    }
+
+    public static void testFun21 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag441",
+                "Ucwusecweces243LogDesc441" + "FlavorApplicationEight");
+    }
+
+    public static void testFun22 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag484",
+                "Ucwusecweces243LogDesc484" + "FlavorApplicationEight");
+    }
+
+    public static void testFun23 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag529",
+                "Ucwusecweces243LogDesc529" + "FlavorApplicationEight");
+    }
+
+    public static void testFun24 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag576",
+                "Ucwusecweces243LogDesc576" + "FlavorApplicationEight");
+    }
+
+    public static void testFun25 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag625",
+                "Ucwusecweces243LogDesc625" + "FlavorApplicationEight");
+    }
+
+    public static void testFun26 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag676",
+                "Ucwusecweces243LogDesc676" + "FlavorApplicationEight");
+    }
+
+    public static void testFun27 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag729",
+                "Ucwusecweces243LogDesc729" + "FlavorApplicationEight");
+    }
+
+    public static void testFun28 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag784",
+                "Ucwusecweces243LogDesc784" + "FlavorApplicationEight");
+    }
+
+    public static void testFun29 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag841",
+                "Ucwusecweces243LogDesc841" + "FlavorApplicationEight");
+    }
+
+    public static void testFun30 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag900",
+                "Ucwusecweces243LogDesc900" + "FlavorApplicationEight");
+    }
+
+    public static void testFun31 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag961",
+                "Ucwusecweces243LogDesc961" + "FlavorApplicationEight");
+    }
+
+    /**
+     * testFun32 logs 1024 = 32 × 32, the first four-digit suffix. Anything that matches these tags
+     * by a fixed width has to allow four digits from here.
+     */
+    public static void testFun32 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1024",
+                "Ucwusecweces243LogDesc1024" + "FlavorApplicationEight");
+    }
+
+    public static void testFun33 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1089",
+                "Ucwusecweces243LogDesc1089" + "FlavorApplicationEight");
+    }
+
+    public static void testFun34 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1156",
+                "Ucwusecweces243LogDesc1156" + "FlavorApplicationEight");
+    }
+
+    public static void testFun35 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1225",
+                "Ucwusecweces243LogDesc1225" + "FlavorApplicationEight");
+    }
+
+    public static void testFun36 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1296",
+                "Ucwusecweces243LogDesc1296" + "FlavorApplicationEight");
+    }
+
+    public static void testFun37 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1369",
+                "Ucwusecweces243LogDesc1369" + "FlavorApplicationEight");
+    }
+
+    public static void testFun38 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1444",
+                "Ucwusecweces243LogDesc1444" + "FlavorApplicationEight");
+    }
+
+    public static void testFun39 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1521",
+                "Ucwusecweces243LogDesc1521" + "FlavorApplicationEight");
+    }
+
+    public static void testFun40 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1600",
+                "Ucwusecweces243LogDesc1600" + "FlavorApplicationEight");
+    }
+
+    public static void testFun41 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1681",
+                "Ucwusecweces243LogDesc1681" + "FlavorApplicationEight");
+    }
+
+    public static void testFun42 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1764",
+                "Ucwusecweces243LogDesc1764" + "FlavorApplicationEight");
+    }
+
+    public static void testFun43 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1849",
+                "Ucwusecweces243LogDesc1849" + "FlavorApplicationEight");
+    }
+
+    public static void testFun44 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1936",
+                "Ucwusecweces243LogDesc1936" + "FlavorApplicationEight");
+    }
+
+    public static void testFun45 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2025",
+                "Ucwusecweces243LogDesc2025" + "FlavorApplicationEight");
+    }
+
+    /**
+     * This is the last method. testFun46 logs 2116 = 46 × 46, so a testFun47 would take 2209 to
+     * continue the sequence.
+     */
+    public static void testFun46 () {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2116",
+                "Ucwusecweces243LogDesc2116" + "FlavorApplicationEight");
+    }
+
+}

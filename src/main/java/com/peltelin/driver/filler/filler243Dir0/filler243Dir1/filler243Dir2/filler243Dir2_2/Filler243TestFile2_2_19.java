@@ -1,0 +1,136 @@
+package com.peltelin.driver.filler.filler243Dir0.filler243Dir1.filler243Dir2.filler243Dir2_2;
+
+import com.peltelin.driver.GarbageCode;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Holds only static methods and no fields. Its tags and descriptions match Filler243TestFile2_2_18
+ * method for method, so a log entry cannot show which of the two classes wrote it. Implementing
+ * GarbageCode adds no members here.
+ */
+public class Filler243TestFile2_2_19 implements GarbageCode {
+    /**
+     * Index n maps to n squared in both strings; here 0 gives 0. Changing one string without the
+     * other breaks the pairing that every method in this class keeps.
+     */
+    public static void filler243testFun0() {
+        // AppLogger.getInstance is looked up on every call rather than stored, so nothing here
+        // holds the logger between calls.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag0","Ucwusecweces243LogDesc0FlavorApplicationEight");}
+    public static void filler243testFun1() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1","Ucwusecweces243LogDesc1FlavorApplicationEight");}
+    /**
+     * Index 2 gives 4, not 2. Tag numbers are squares of the method index, not the index itself.
+     */
+    public static void filler243testFun2() {
+        // Only the number changes between descriptions; the text around it is the same in every
+        // method.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag4","Ucwusecweces243LogDesc4FlavorApplicationEight");}
+    public static void filler243testFun3() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag9","Ucwusecweces243LogDesc9FlavorApplicationEight");}
+    public static void filler243testFun4() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag16","Ucwusecweces243LogDesc16FlavorApplicationEight");}
+    public static void filler243testFun5() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag25","Ucwusecweces243LogDesc25FlavorApplicationEight");}
+    public static void filler243testFun6() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag36","Ucwusecweces243LogDesc36FlavorApplicationEight");}
+    public static void filler243testFun7() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag49","Ucwusecweces243LogDesc49FlavorApplicationEight");}
+    public static void filler243testFun8() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag64","Ucwusecweces243LogDesc64FlavorApplicationEight");}
+    public static void filler243testFun9() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag81","Ucwusecweces243LogDesc81FlavorApplicationEight");}
+    /**
+     * Index 10 gives 10 times 10, which is 100.
+     */
+    public static void filler243testFun10() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag100","Ucwusecweces243LogDesc100FlavorApplicationEight");}
+    public static void filler243testFun11() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag121","Ucwusecweces243LogDesc121FlavorApplicationEight");}
+    public static void filler243testFun12() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag144","Ucwusecweces243LogDesc144FlavorApplicationEight");}
+    public static void filler243testFun13() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag169","Ucwusecweces243LogDesc169FlavorApplicationEight");}
+    public static void filler243testFun14() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag196","Ucwusecweces243LogDesc196FlavorApplicationEight");}
+    public static void filler243testFun15() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag225","Ucwusecweces243LogDesc225FlavorApplicationEight");}
+    /**
+     * Index 16 gives 256. Consecutive numbers differ by twice the lower index plus 1, so 225 from
+     * index 15 plus 31 is 256.
+     */
+    public static void filler243testFun16() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag256","Ucwusecweces243LogDesc256FlavorApplicationEight");}
+    public static void filler243testFun17() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag289","Ucwusecweces243LogDesc289FlavorApplicationEight");}
+    public static void filler243testFun18() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag324","Ucwusecweces243LogDesc324FlavorApplicationEight");}
+    public static void filler243testFun19() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag361","Ucwusecweces243LogDesc361FlavorApplicationEight");}
+    public static void filler243testFun20() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag400","Ucwusecweces243LogDesc400FlavorApplicationEight");}
+    public static void filler243testFun21() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag441","Ucwusecweces243LogDesc441FlavorApplicationEight");}
+    public static void filler243testFun22() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag484","Ucwusecweces243LogDesc484FlavorApplicationEight");}
+    public static void filler243testFun23() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag529","Ucwusecweces243LogDesc529FlavorApplicationEight");}
+    public static void filler243testFun24() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag576","Ucwusecweces243LogDesc576FlavorApplicationEight");}
+    public static void filler243testFun25() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag625","Ucwusecweces243LogDesc625FlavorApplicationEight");}
+    public static void filler243testFun26() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag676","Ucwusecweces243LogDesc676FlavorApplicationEight");}
+    public static void filler243testFun27() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag729","Ucwusecweces243LogDesc729FlavorApplicationEight");}
+    public static void filler243testFun28() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag784","Ucwusecweces243LogDesc784FlavorApplicationEight");}
+    public static void filler243testFun29() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag841","Ucwusecweces243LogDesc841FlavorApplicationEight");}
+    public static void filler243testFun30() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag900","Ucwusecweces243LogDesc900FlavorApplicationEight");}
+    public static void filler243testFun31() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag961","Ucwusecweces243LogDesc961FlavorApplicationEight");}
+    /**
+     * Index 32 gives 1024, the first four-digit number in the sequence.
+     */
+    public static void filler243testFun32() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1024","Ucwusecweces243LogDesc1024FlavorApplicationEight");}
+    public static void filler243testFun33() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1089","Ucwusecweces243LogDesc1089FlavorApplicationEight");}
+    public static void filler243testFun34() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1156","Ucwusecweces243LogDesc1156FlavorApplicationEight");}
+    /**
+     * Index 35 gives 35 times 35, which is 1225, in the tag and the description alike.
+     */
+    public static void filler243testFun35() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1225","Ucwusecweces243LogDesc1225FlavorApplicationEight");}
+    public static void filler243testFun36() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1296","Ucwusecweces243LogDesc1296FlavorApplicationEight");}
+    public static void filler243testFun37() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1369","Ucwusecweces243LogDesc1369FlavorApplicationEight");}
+    public static void filler243testFun38() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1444","Ucwusecweces243LogDesc1444FlavorApplicationEight");}
+    public static void filler243testFun39() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1521","Ucwusecweces243LogDesc1521FlavorApplicationEight");}
+    public static void filler243testFun40() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1600","Ucwusecweces243LogDesc1600FlavorApplicationEight");}
+    public static void filler243testFun41() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1681","Ucwusecweces243LogDesc1681FlavorApplicationEight");}
+    public static void filler243testFun42() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1764","Ucwusecweces243LogDesc1764FlavorApplicationEight");}
+    public static void filler243testFun43() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1849","Ucwusecweces243LogDesc1849FlavorApplicationEight");}
+    public static void filler243testFun44() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1936","Ucwusecweces243LogDesc1936FlavorApplicationEight");}
+    public static void filler243testFun45() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2025","Ucwusecweces243LogDesc2025FlavorApplicationEight");}
+    /**
+     * This is the last method: index 46 gives 46 times 46, which is 2116. A method added at index
+     * 47 would carry 2209.
+     */
+    public static void filler243testFun46() {
+        // Tag and description both hold 2116, the same as the matching method in
+        // Filler243TestFile2_2_18.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2116","Ucwusecweces243LogDesc2116FlavorApplicationEight");}
+}

@@ -1,0 +1,79 @@
+package com.peltelin.driver.filler.filler243Dir0.filler243Dir1.filler243Dir2.filler243Dir2_9;
+
+import com.peltelin.driver.GarbageCode;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Every method here is static, takes no arguments, returns nothing, and makes a single logger call
+ * with a fixed tag and description. The class keeps no state and holds no logger reference; each
+ * call fetches AppLogger.getInstance() anew. Filler243TestFile2_9_2 logs exactly the same tag and
+ * description pairs under the same method names, so a log line alone cannot tell which of the two
+ * classes made the call.
+ */
+public class Filler243TestFile2_9_19 implements GarbageCode {
+    /**
+     * The number in both the tag and the description of filler243testFunN is always N squared, and
+     * the two strings always carry the same number; here 0 times 0 gives 0. Keep that pairing when
+     * adding or renaming a method, since the number is the only link from a log line back to its
+     * method.
+     */
+    public static void filler243testFun0() { AppLogger.getInstance().log("Ucwusecweces243LogTag0", "Ucwusecweces243LogDesc0FlavorApplicationEight"); }
+    public static void filler243testFun1() { AppLogger.getInstance().log("Ucwusecweces243LogTag1", "Ucwusecweces243LogDesc1FlavorApplicationEight"); }
+    /**
+     * Suffixes skip values because they grow as squares, not by one: Fun2 logs 4 and Fun3 logs 9,
+     * so no method here logs 5 to 8.
+     */
+    public static void filler243testFun2() { AppLogger.getInstance().log("Ucwusecweces243LogTag4", "Ucwusecweces243LogDesc4FlavorApplicationEight"); }
+    public static void filler243testFun3() { AppLogger.getInstance().log("Ucwusecweces243LogTag9", "Ucwusecweces243LogDesc9FlavorApplicationEight"); }
+    public static void filler243testFun4() { AppLogger.getInstance().log("Ucwusecweces243LogTag16", "Ucwusecweces243LogDesc16FlavorApplicationEight"); }
+    public static void filler243testFun5() { AppLogger.getInstance().log("Ucwusecweces243LogTag25", "Ucwusecweces243LogDesc25FlavorApplicationEight"); }
+    public static void filler243testFun6() { AppLogger.getInstance().log("Ucwusecweces243LogTag36", "Ucwusecweces243LogDesc36FlavorApplicationEight"); }
+    public static void filler243testFun7() { AppLogger.getInstance().log("Ucwusecweces243LogTag49", "Ucwusecweces243LogDesc49FlavorApplicationEight"); }
+    public static void filler243testFun8() { AppLogger.getInstance().log("Ucwusecweces243LogTag64", "Ucwusecweces243LogDesc64FlavorApplicationEight"); }
+    /**
+     * Fun9 logs 81 because 9 times 9 is 81; to find the method for a logged number, take its
+     * square root.
+     */
+    public static void filler243testFun9() { AppLogger.getInstance().log("Ucwusecweces243LogTag81", "Ucwusecweces243LogDesc81FlavorApplicationEight"); }
+    public static void filler243testFun10() { AppLogger.getInstance().log("Ucwusecweces243LogTag100", "Ucwusecweces243LogDesc100FlavorApplicationEight"); }
+    public static void filler243testFun11() { AppLogger.getInstance().log("Ucwusecweces243LogTag121", "Ucwusecweces243LogDesc121FlavorApplicationEight"); }
+    public static void filler243testFun12() { AppLogger.getInstance().log("Ucwusecweces243LogTag144", "Ucwusecweces243LogDesc144FlavorApplicationEight"); }
+    public static void filler243testFun13() { AppLogger.getInstance().log("Ucwusecweces243LogTag169", "Ucwusecweces243LogDesc169FlavorApplicationEight"); }
+    public static void filler243testFun14() { AppLogger.getInstance().log("Ucwusecweces243LogTag196", "Ucwusecweces243LogDesc196FlavorApplicationEight"); }
+    public static void filler243testFun15() { AppLogger.getInstance().log("Ucwusecweces243LogTag225", "Ucwusecweces243LogDesc225FlavorApplicationEight"); }
+    public static void filler243testFun16() { AppLogger.getInstance().log("Ucwusecweces243LogTag256", "Ucwusecweces243LogDesc256FlavorApplicationEight"); }
+    public static void filler243testFun17() { AppLogger.getInstance().log("Ucwusecweces243LogTag289", "Ucwusecweces243LogDesc289FlavorApplicationEight"); }
+    public static void filler243testFun18() { AppLogger.getInstance().log("Ucwusecweces243LogTag324", "Ucwusecweces243LogDesc324FlavorApplicationEight"); }
+    public static void filler243testFun19() { AppLogger.getInstance().log("Ucwusecweces243LogTag361", "Ucwusecweces243LogDesc361FlavorApplicationEight"); }
+    public static void filler243testFun20() { AppLogger.getInstance().log("Ucwusecweces243LogTag400", "Ucwusecweces243LogDesc400FlavorApplicationEight"); }
+    public static void filler243testFun21() { AppLogger.getInstance().log("Ucwusecweces243LogTag441", "Ucwusecweces243LogDesc441FlavorApplicationEight"); }
+    public static void filler243testFun22() { AppLogger.getInstance().log("Ucwusecweces243LogTag484", "Ucwusecweces243LogDesc484FlavorApplicationEight"); }
+    public static void filler243testFun23() { AppLogger.getInstance().log("Ucwusecweces243LogTag529", "Ucwusecweces243LogDesc529FlavorApplicationEight"); }
+    public static void filler243testFun24() { AppLogger.getInstance().log("Ucwusecweces243LogTag576", "Ucwusecweces243LogDesc576FlavorApplicationEight"); }
+    public static void filler243testFun25() { AppLogger.getInstance().log("Ucwusecweces243LogTag625", "Ucwusecweces243LogDesc625FlavorApplicationEight"); }
+    public static void filler243testFun26() { AppLogger.getInstance().log("Ucwusecweces243LogTag676", "Ucwusecweces243LogDesc676FlavorApplicationEight"); }
+    public static void filler243testFun27() { AppLogger.getInstance().log("Ucwusecweces243LogTag729", "Ucwusecweces243LogDesc729FlavorApplicationEight"); }
+    public static void filler243testFun28() { AppLogger.getInstance().log("Ucwusecweces243LogTag784", "Ucwusecweces243LogDesc784FlavorApplicationEight"); }
+    public static void filler243testFun29() { AppLogger.getInstance().log("Ucwusecweces243LogTag841", "Ucwusecweces243LogDesc841FlavorApplicationEight"); }
+    public static void filler243testFun30() { AppLogger.getInstance().log("Ucwusecweces243LogTag900", "Ucwusecweces243LogDesc900FlavorApplicationEight"); }
+    public static void filler243testFun31() { AppLogger.getInstance().log("Ucwusecweces243LogTag961", "Ucwusecweces243LogDesc961FlavorApplicationEight"); }
+    public static void filler243testFun32() { AppLogger.getInstance().log("Ucwusecweces243LogTag1024", "Ucwusecweces243LogDesc1024FlavorApplicationEight"); }
+    public static void filler243testFun33() { AppLogger.getInstance().log("Ucwusecweces243LogTag1089", "Ucwusecweces243LogDesc1089FlavorApplicationEight"); }
+    public static void filler243testFun34() { AppLogger.getInstance().log("Ucwusecweces243LogTag1156", "Ucwusecweces243LogDesc1156FlavorApplicationEight"); }
+    public static void filler243testFun35() { AppLogger.getInstance().log("Ucwusecweces243LogTag1225", "Ucwusecweces243LogDesc1225FlavorApplicationEight"); }
+    public static void filler243testFun36() { AppLogger.getInstance().log("Ucwusecweces243LogTag1296", "Ucwusecweces243LogDesc1296FlavorApplicationEight"); }
+    public static void filler243testFun37() { AppLogger.getInstance().log("Ucwusecweces243LogTag1369", "Ucwusecweces243LogDesc1369FlavorApplicationEight"); }
+    public static void filler243testFun38() { AppLogger.getInstance().log("Ucwusecweces243LogTag1444", "Ucwusecweces243LogDesc1444FlavorApplicationEight"); }
+    public static void filler243testFun39() { AppLogger.getInstance().log("Ucwusecweces243LogTag1521", "Ucwusecweces243LogDesc1521FlavorApplicationEight"); }
+    public static void filler243testFun40() { AppLogger.getInstance().log("Ucwusecweces243LogTag1600", "Ucwusecweces243LogDesc1600FlavorApplicationEight"); }
+    public static void filler243testFun41() { AppLogger.getInstance().log("Ucwusecweces243LogTag1681", "Ucwusecweces243LogDesc1681FlavorApplicationEight"); }
+    public static void filler243testFun42() { AppLogger.getInstance().log("Ucwusecweces243LogTag1764", "Ucwusecweces243LogDesc1764FlavorApplicationEight"); }
+    public static void filler243testFun43() { AppLogger.getInstance().log("Ucwusecweces243LogTag1849", "Ucwusecweces243LogDesc1849FlavorApplicationEight"); }
+    public static void filler243testFun44() { AppLogger.getInstance().log("Ucwusecweces243LogTag1936", "Ucwusecweces243LogDesc1936FlavorApplicationEight"); }
+    public static void filler243testFun45() { AppLogger.getInstance().log("Ucwusecweces243LogTag2025", "Ucwusecweces243LogDesc2025FlavorApplicationEight"); }
+    /**
+     * Fun46 is the last method and logs 2116, which is 46 times 46, the largest number this class
+     * emits.
+     */
+    public static void filler243testFun46() { AppLogger.getInstance().log("Ucwusecweces243LogTag2116", "Ucwusecweces243LogDesc2116FlavorApplicationEight"); }
+}

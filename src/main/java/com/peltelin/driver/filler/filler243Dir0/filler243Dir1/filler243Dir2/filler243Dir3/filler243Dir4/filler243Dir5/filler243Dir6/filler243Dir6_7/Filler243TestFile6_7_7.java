@@ -1,0 +1,216 @@
+package com.peltelin.driver.filler.filler243Dir0.filler243Dir1.filler243Dir2.filler243Dir3.filler243Dir4.filler243Dir5.filler243Dir6.filler243Dir6_7;
+
+import com.peltelin.driver.GarbageCode;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * 垃圾代码
+ */
+public class Filler243TestFile6_7_7 implements GarbageCode {
+    /**
+     * This class matches the sibling class in the same package method for method, with identical
+     * tag and description strings. A log line alone therefore does not show which of the two
+     * classes wrote it.
+     */
+    public static void filler243testFun0() {
+        // As in the sibling class, the logged number is the method index squared. The same tag
+        // points to the same method index in both classes only while the two files stay identical.
+        AppLogger.getLogger().log("Ucwusecweces243LogTag0", "Ucwusecweces243LogDesc0FlavorApplicationEight");
+    }
+
+    /**
+     * Index 1 gives 1*1 = 1. Like every method here, this one only logs and leaves nothing behind
+     * to check afterwards.
+     */
+    public static void filler243testFun1() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag1", "Ucwusecweces243LogDesc1FlavorApplicationEight");
+    }
+
+    public static void filler243testFun2() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag4", "Ucwusecweces243LogDesc4FlavorApplicationEight");
+    }
+
+    public static void filler243testFun3() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag9", "Ucwusecweces243LogDesc9FlavorApplicationEight");
+    }
+
+    /**
+     * Index 4 gives 4*4 = 16. The tag and the description share the number, so a search on either
+     * string lands on this method.
+     */
+    public static void filler243testFun4() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag16", "Ucwusecweces243LogDesc16FlavorApplicationEight");
+    }
+
+    public static void filler243testFun5() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag25", "Ucwusecweces243LogDesc25FlavorApplicationEight");
+    }
+
+    public static void filler243testFun6() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag36", "Ucwusecweces243LogDesc36FlavorApplicationEight");
+    }
+
+    public static void filler243testFun7() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag49", "Ucwusecweces243LogDesc49FlavorApplicationEight");
+    }
+
+    public static void filler243testFun8() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag64", "Ucwusecweces243LogDesc64FlavorApplicationEight");
+    }
+
+    public static void filler243testFun9() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag81", "Ucwusecweces243LogDesc81FlavorApplicationEight");
+    }
+
+    public static void filler243testFun10() {
+        // Index 10 gives 10*10 = 100, the first three-digit number in this class.
+        AppLogger.getLogger().log("Ucwusecweces243LogTag100", "Ucwusecweces243LogDesc100FlavorApplicationEight");
+    }
+
+    public static void filler243testFun11() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag121", "Ucwusecweces243LogDesc121FlavorApplicationEight");
+    }
+
+    public static void filler243testFun12() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag144", "Ucwusecweces243LogDesc144FlavorApplicationEight");
+    }
+
+    public static void filler243testFun13() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag169", "Ucwusecweces243LogDesc169FlavorApplicationEight");
+    }
+
+    public static void filler243testFun14() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag196", "Ucwusecweces243LogDesc196FlavorApplicationEight");
+    }
+
+    public static void filler243testFun15() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag225", "Ucwusecweces243LogDesc225FlavorApplicationEight");
+    }
+
+    public static void filler243testFun16() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag256", "Ucwusecweces243LogDesc256FlavorApplicationEight");
+    }
+
+    public static void filler243testFun17() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag289", "Ucwusecweces243LogDesc289FlavorApplicationEight");
+    }
+
+    public static void filler243testFun18() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag324", "Ucwusecweces243LogDesc324FlavorApplicationEight");
+    }
+
+    public static void filler243testFun19() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag361", "Ucwusecweces243LogDesc361FlavorApplicationEight");
+    }
+
+    public static void filler243testFun20() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag400", "Ucwusecweces243LogDesc400FlavorApplicationEight");
+    }
+
+    public static void filler243testFun21() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag441", "Ucwusecweces243LogDesc441FlavorApplicationEight");
+    }
+
+    public static void filler243testFun22() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag484", "Ucwusecweces243LogDesc484FlavorApplicationEight");
+    }
+
+    public static void filler243testFun23() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag529", "Ucwusecweces243LogDesc529FlavorApplicationEight");
+    }
+
+    public static void filler243testFun24() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag576", "Ucwusecweces243LogDesc576FlavorApplicationEight");
+    }
+
+    public static void filler243testFun25() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag625", "Ucwusecweces243LogDesc625FlavorApplicationEight");
+    }
+
+    public static void filler243testFun26() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag676", "Ucwusecweces243LogDesc676FlavorApplicationEight");
+    }
+
+    public static void filler243testFun27() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag729", "Ucwusecweces243LogDesc729FlavorApplicationEight");
+    }
+
+    public static void filler243testFun28() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag784", "Ucwusecweces243LogDesc784FlavorApplicationEight");
+    }
+
+    public static void filler243testFun29() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag841", "Ucwusecweces243LogDesc841FlavorApplicationEight");
+    }
+
+    public static void filler243testFun30() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag900", "Ucwusecweces243LogDesc900FlavorApplicationEight");
+    }
+
+    public static void filler243testFun31() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag961", "Ucwusecweces243LogDesc961FlavorApplicationEight");
+    }
+
+    public static void filler243testFun32() {
+        // Index 32 gives 32*32 = 1024, the first four-digit number in this class.
+        AppLogger.getLogger().log("Ucwusecweces243LogTag1024", "Ucwusecweces243LogDesc1024FlavorApplicationEight");
+    }
+
+    public static void filler243testFun33() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag1089", "Ucwusecweces243LogDesc1089FlavorApplicationEight");
+    }
+
+    public static void filler243testFun34() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag1156", "Ucwusecweces243LogDesc1156FlavorApplicationEight");
+    }
+
+    public static void filler243testFun35() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag1225", "Ucwusecweces243LogDesc1225FlavorApplicationEight");
+    }
+
+    public static void filler243testFun36() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag1296", "Ucwusecweces243LogDesc1296FlavorApplicationEight");
+    }
+
+    public static void filler243testFun37() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag1369", "Ucwusecweces243LogDesc1369FlavorApplicationEight");
+    }
+
+    public static void filler243testFun38() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag1444", "Ucwusecweces243LogDesc1444FlavorApplicationEight");
+    }
+
+    public static void filler243testFun39() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag1521", "Ucwusecweces243LogDesc1521FlavorApplicationEight");
+    }
+
+    public static void filler243testFun40() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag1600", "Ucwusecweces243LogDesc1600FlavorApplicationEight");
+    }
+
+    public static void filler243testFun41() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag1681", "Ucwusecweces243LogDesc1681FlavorApplicationEight");
+    }
+
+    public static void filler243testFun42() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag1764", "Ucwusecweces243LogDesc1764FlavorApplicationEight");
+    }
+
+    public static void filler243testFun43() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag1849", "Ucwusecweces243LogDesc1849FlavorApplicationEight");
+    }
+
+    public static void filler243testFun44() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag1936", "Ucwusecweces243LogDesc1936FlavorApplicationEight");
+    }
+
+    public static void filler243testFun45() {
+        AppLogger.getLogger().log("Ucwusecweces243LogTag2025", "Ucwusecweces243LogDesc2025FlavorApplicationEight");
+    }
+
+    public static void filler243testFun46() {
+        // Index 46 is the last one and logs 46*46 = 2116. A method at index 47 would log 2209 to
+        // keep the pattern in step with the sibling class.
+        AppLogger.getLogger().log("Ucwusecweces243LogTag2116", "Ucwusecweces243LogDesc2116FlavorApplicationEight");
+    }
+}

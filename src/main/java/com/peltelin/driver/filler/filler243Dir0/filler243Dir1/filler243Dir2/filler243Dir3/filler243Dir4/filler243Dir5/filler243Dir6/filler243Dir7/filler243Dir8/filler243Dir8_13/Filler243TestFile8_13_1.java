@@ -1,0 +1,358 @@
+package com.peltelin.driver.filler.filler243Dir0.filler243Dir1.filler243Dir2.filler243Dir3.filler243Dir4.filler243Dir5.filler243Dir6.filler243Dir7.filler243Dir8.filler243Dir8_13;
+
+import com.peltelin.driver.GarbageCode;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * 填充类，每个方法写入一条固定日志
+ */
+public class Filler243TestFile8_13_1 implements GarbageCode {
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun0() {
+        // The number in both the tag and the message is the square of this method's index. The
+        // sequence runs 0, 1, 4, 9 and so on, up to 2116 at index 46. Here the index is 0, so both
+        // carry 0.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag0", "Ucwusecweces243LogDesc0FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun1() {
+        // Index 1 squares to 1. Only at indexes 0 and 1 does the suffix equal the method index;
+        // from index 2 on the two differ.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1", "Ucwusecweces243LogDesc1FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun2() {
+        // Index 2 gives 2 × 2 = 4. A method added after index 46 keeps the pattern only if it uses
+        // 47 × 47 = 2209 in both strings.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag4", "Ucwusecweces243LogDesc4FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun3() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag9", "Ucwusecweces243LogDesc9FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun4() {
+        // The tag and the message always carry the same number. Within this class, that number
+        // alone identifies which method wrote a log entry.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag16", "Ucwusecweces243LogDesc16FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun5() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag25", "Ucwusecweces243LogDesc25FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun6() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag36", "Ucwusecweces243LogDesc36FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun7() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag49", "Ucwusecweces243LogDesc49FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun8() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag64", "Ucwusecweces243LogDesc64FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun9() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag81", "Ucwusecweces243LogDesc81FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun10() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag100", "Ucwusecweces243LogDesc100FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun11() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag121", "Ucwusecweces243LogDesc121FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun12() {
+        // Index 12 gives 12 × 12 = 144. The numbers are written into string literals, so no
+        // multiplication happens when the method runs.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag144", "Ucwusecweces243LogDesc144FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun13() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag169", "Ucwusecweces243LogDesc169FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun14() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag196", "Ucwusecweces243LogDesc196FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun15() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag225", "Ucwusecweces243LogDesc225FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun16() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag256", "Ucwusecweces243LogDesc256FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun17() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag289", "Ucwusecweces243LogDesc289FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun18() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag324", "Ucwusecweces243LogDesc324FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun19() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag361", "Ucwusecweces243LogDesc361FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun20() {
+        // The method takes no arguments and keeps no state. Every call writes the same tag and
+        // message pair, and repeated calls produce identical entries.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag400", "Ucwusecweces243LogDesc400FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun21() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag441", "Ucwusecweces243LogDesc441FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun22() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag484", "Ucwusecweces243LogDesc484FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun23() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag529", "Ucwusecweces243LogDesc529FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun24() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag576", "Ucwusecweces243LogDesc576FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun25() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag625", "Ucwusecweces243LogDesc625FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun26() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag676", "Ucwusecweces243LogDesc676FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun27() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag729", "Ucwusecweces243LogDesc729FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun28() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag784", "Ucwusecweces243LogDesc784FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun29() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag841", "Ucwusecweces243LogDesc841FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun30() {
+        // AppLogger.getInstance() is called on every invocation, so each log goes to whatever
+        // instance that call returns at that moment.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag900", "Ucwusecweces243LogDesc900FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun31() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag961", "Ucwusecweces243LogDesc961FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun32() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1024", "Ucwusecweces243LogDesc1024FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun33() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1089", "Ucwusecweces243LogDesc1089FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun34() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1156", "Ucwusecweces243LogDesc1156FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun35() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1225", "Ucwusecweces243LogDesc1225FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun36() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1296", "Ucwusecweces243LogDesc1296FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun37() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1369", "Ucwusecweces243LogDesc1369FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun38() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1444", "Ucwusecweces243LogDesc1444FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun39() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1521", "Ucwusecweces243LogDesc1521FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun40() {
+        // Every message ends with the same FlavorApplicationEight text. Only the squared number
+        // differs between methods.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1600", "Ucwusecweces243LogDesc1600FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun41() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1681", "Ucwusecweces243LogDesc1681FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun42() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1764", "Ucwusecweces243LogDesc1764FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun43() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1849", "Ucwusecweces243LogDesc1849FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun44() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1936", "Ucwusecweces243LogDesc1936FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun45() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2025", "Ucwusecweces243LogDesc2025FlavorApplicationEight");
+    }
+
+    /**
+     * 写入固定日志
+     */
+    public static void filler243testFun46() {
+        // Index 46 gives 46 × 46 = 2116, the largest value in this class. Methods are numbered 0
+        // to 46 with no gaps, giving 47 log entries in all.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2116", "Ucwusecweces243LogDesc2116FlavorApplicationEight");
+    }
+}

@@ -1,0 +1,228 @@
+package com.peltelin.driver.filler.filler243Dir0.filler243Dir1.filler243Dir2.filler243Dir3.filler243Dir4.filler243Dir5.filler243Dir6.filler243Dir7.filler243Dir8.filler243Dir8_14;
+
+import com.peltelin.driver.GarbageCode;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Every method here is static and takes no arguments, so the class keeps no state between calls.
+ * Each call writes exactly one info-level entry through the instance returned by
+ * AppLogger.getInstance() and returns nothing.
+ */
+public class Filler243TestFile8_14_7 implements GarbageCode {
+
+    /**
+     * The number in the tag and the number in the description both equal the square of the
+     * method's index. For example, Fun0 uses 0, Fun1 uses 1 and Fun2 uses 4.
+     */
+    public static void filler243testFun0() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag0", "Ucwusecweces243LogDesc0FlavorApplicationEight");
+    }
+
+    public static void filler243testFun1() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag1", "Ucwusecweces243LogDesc1FlavorApplicationEight");
+    }
+
+    public static void filler243testFun2() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag4", "Ucwusecweces243LogDesc4FlavorApplicationEight");
+    }
+
+    public static void filler243testFun3() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag9", "Ucwusecweces243LogDesc9FlavorApplicationEight");
+    }
+
+    public static void filler243testFun4() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag16", "Ucwusecweces243LogDesc16FlavorApplicationEight");
+    }
+
+    /**
+     * Index 5 gives 5 × 5 = 25, so both strings end in 25. The tag and description of one method
+     * always carry the same number, which pairs each description with its tag.
+     */
+    public static void filler243testFun5() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag25", "Ucwusecweces243LogDesc25FlavorApplicationEight");
+    }
+
+    public static void filler243testFun6() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag36", "Ucwusecweces243LogDesc36FlavorApplicationEight");
+    }
+
+    public static void filler243testFun7() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag49", "Ucwusecweces243LogDesc49FlavorApplicationEight");
+    }
+
+    public static void filler243testFun8() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag64", "Ucwusecweces243LogDesc64FlavorApplicationEight");
+    }
+
+    public static void filler243testFun9() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag81", "Ucwusecweces243LogDesc81FlavorApplicationEight");
+    }
+
+    /**
+     * Index 10 gives 100. Because the numbers are squares, tags are not consecutive, and gaps such
+     * as 82 to 99 are expected.
+     */
+    public static void filler243testFun10() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag100", "Ucwusecweces243LogDesc100FlavorApplicationEight");
+    }
+
+    public static void filler243testFun11() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag121", "Ucwusecweces243LogDesc121FlavorApplicationEight");
+    }
+
+    public static void filler243testFun12() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag144", "Ucwusecweces243LogDesc144FlavorApplicationEight");
+    }
+
+    public static void filler243testFun13() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag169", "Ucwusecweces243LogDesc169FlavorApplicationEight");
+    }
+
+    public static void filler243testFun14() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag196", "Ucwusecweces243LogDesc196FlavorApplicationEight");
+    }
+
+    public static void filler243testFun15() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag225", "Ucwusecweces243LogDesc225FlavorApplicationEight");
+    }
+
+    public static void filler243testFun16() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag256", "Ucwusecweces243LogDesc256FlavorApplicationEight");
+    }
+
+    public static void filler243testFun17() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag289", "Ucwusecweces243LogDesc289FlavorApplicationEight");
+    }
+
+    public static void filler243testFun18() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag324", "Ucwusecweces243LogDesc324FlavorApplicationEight");
+    }
+
+    public static void filler243testFun19() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag361", "Ucwusecweces243LogDesc361FlavorApplicationEight");
+    }
+
+    /**
+     * Index 20 gives 400. The spacing between neighbouring tags grows by 2 each step, so 361 to
+     * 400 is a gap of 39 and 400 to 441 is a gap of 41.
+     */
+    public static void filler243testFun20() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag400", "Ucwusecweces243LogDesc400FlavorApplicationEight");
+    }
+
+    public static void filler243testFun21() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag441", "Ucwusecweces243LogDesc441FlavorApplicationEight");
+    }
+
+    public static void filler243testFun22() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag484", "Ucwusecweces243LogDesc484FlavorApplicationEight");
+    }
+
+    public static void filler243testFun23() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag529", "Ucwusecweces243LogDesc529FlavorApplicationEight");
+    }
+
+    public static void filler243testFun24() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag576", "Ucwusecweces243LogDesc576FlavorApplicationEight");
+    }
+
+    public static void filler243testFun25() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag625", "Ucwusecweces243LogDesc625FlavorApplicationEight");
+    }
+
+    public static void filler243testFun26() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag676", "Ucwusecweces243LogDesc676FlavorApplicationEight");
+    }
+
+    public static void filler243testFun27() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag729", "Ucwusecweces243LogDesc729FlavorApplicationEight");
+    }
+
+    public static void filler243testFun28() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag784", "Ucwusecweces243LogDesc784FlavorApplicationEight");
+    }
+
+    public static void filler243testFun29() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag841", "Ucwusecweces243LogDesc841FlavorApplicationEight");
+    }
+
+    public static void filler243testFun30() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag900", "Ucwusecweces243LogDesc900FlavorApplicationEight");
+    }
+
+    public static void filler243testFun31() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag961", "Ucwusecweces243LogDesc961FlavorApplicationEight");
+    }
+
+    /**
+     * Index 32 gives 1024, the first number with four digits. Each tag string grows by one
+     * character here.
+     */
+    public static void filler243testFun32() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag1024", "Ucwusecweces243LogDesc1024FlavorApplicationEight");
+    }
+
+    public static void filler243testFun33() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag1089", "Ucwusecweces243LogDesc1089FlavorApplicationEight");
+    }
+
+    public static void filler243testFun34() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag1156", "Ucwusecweces243LogDesc1156FlavorApplicationEight");
+    }
+
+    public static void filler243testFun35() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag1225", "Ucwusecweces243LogDesc1225FlavorApplicationEight");
+    }
+
+    public static void filler243testFun36() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag1296", "Ucwusecweces243LogDesc1296FlavorApplicationEight");
+    }
+
+    public static void filler243testFun37() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag1369", "Ucwusecweces243LogDesc1369FlavorApplicationEight");
+    }
+
+    public static void filler243testFun38() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag1444", "Ucwusecweces243LogDesc1444FlavorApplicationEight");
+    }
+
+    public static void filler243testFun39() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag1521", "Ucwusecweces243LogDesc1521FlavorApplicationEight");
+    }
+
+    public static void filler243testFun40() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag1600", "Ucwusecweces243LogDesc1600FlavorApplicationEight");
+    }
+
+    public static void filler243testFun41() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag1681", "Ucwusecweces243LogDesc1681FlavorApplicationEight");
+    }
+
+    public static void filler243testFun42() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag1764", "Ucwusecweces243LogDesc1764FlavorApplicationEight");
+    }
+
+    public static void filler243testFun43() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag1849", "Ucwusecweces243LogDesc1849FlavorApplicationEight");
+    }
+
+    public static void filler243testFun44() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag1936", "Ucwusecweces243LogDesc1936FlavorApplicationEight");
+    }
+
+    /**
+     * Every description ends in the same FlavorApplicationEight suffix. Only the squared number
+     * tells one method's entries from another's.
+     */
+    public static void filler243testFun45() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag2025", "Ucwusecweces243LogDesc2025FlavorApplicationEight");
+    }
+
+    /**
+     * The last index is 46, giving 46 × 46 = 2116. A method added after it that follows the same
+     * rule would use 47 × 47 = 2209.
+     */
+    public static void filler243testFun46() {
+        AppLogger.getInstance().info("Ucwusecweces243LogTag2116", "Ucwusecweces243LogDesc2116FlavorApplicationEight");
+    }
+}

@@ -1,0 +1,114 @@
+package com.peltelin.driver.filler.fillerDir0.fillerDir0_0;
+
+import com.peltelin.driver.GarbageCode;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Each method is static and only writes one tagged log line. The number in its tag and description
+ * is the square of the method's index: testFun3 logs 9, testFun7 logs 49, testFun46 logs 2116.
+ */
+public class FillerTestFile0_0_0 implements GarbageCode {
+    /**
+     * Index 0 gives 0 and index 1 gives 1, so the sequence starts 0, 1, 4, 9 and the numbers are
+     * not consecutive.
+     */
+    public static void testFun0(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag0" , "Ucwusecweces243LogDesc0FlavorApplicationEight");
+    }public static void testFun1(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag1" , "Ucwusecweces243LogDesc1FlavorApplicationEight");
+    }public static void testFun2(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag4" , "Ucwusecweces243LogDesc4FlavorApplicationEight");
+    }public static void testFun3(){
+        // The gaps grow with the index. testFun3 logs 9 and testFun4 logs 16, a gap of 2n+1 with
+        // n=3.
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag9" , "Ucwusecweces243LogDesc9FlavorApplicationEight");
+    }public static void testFun4(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag16" , "Ucwusecweces243LogDesc16FlavorApplicationEight");
+    }public static void testFun5(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag25" , "Ucwusecweces243LogDesc25FlavorApplicationEight");
+    }public static void testFun6(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag36" , "Ucwusecweces243LogDesc36FlavorApplicationEight");
+    }public static void testFun7(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag49" , "Ucwusecweces243LogDesc49FlavorApplicationEight");
+    }public static void testFun8(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag64" , "Ucwusecweces243LogDesc64FlavorApplicationEight");
+    }public static void testFun9(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag81" , "Ucwusecweces243LogDesc81FlavorApplicationEight");
+    }public static void testFun10(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag100" , "Ucwusecweces243LogDesc100FlavorApplicationEight");
+    }public static void testFun11(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag121" , "Ucwusecweces243LogDesc121FlavorApplicationEight");
+    }public static void testFun12(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag144" , "Ucwusecweces243LogDesc144FlavorApplicationEight");
+    }public static void testFun13(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag169" , "Ucwusecweces243LogDesc169FlavorApplicationEight");
+    }public static void testFun14(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag196" , "Ucwusecweces243LogDesc196FlavorApplicationEight");
+    }public static void testFun15(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag225" , "Ucwusecweces243LogDesc225FlavorApplicationEight");
+    }public static void testFun16(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag256" , "Ucwusecweces243LogDesc256FlavorApplicationEight");
+    }public static void testFun17(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag289" , "Ucwusecweces243LogDesc289FlavorApplicationEight");
+    }public static void testFun18(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag324" , "Ucwusecweces243LogDesc324FlavorApplicationEight");
+    }public static void testFun19(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag361" , "Ucwusecweces243LogDesc361FlavorApplicationEight");
+    }public static void testFun20(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag400" , "Ucwusecweces243LogDesc400FlavorApplicationEight");
+    }public static void testFun21(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag441" , "Ucwusecweces243LogDesc441FlavorApplicationEight");
+    }public static void testFun22(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag484" , "Ucwusecweces243LogDesc484FlavorApplicationEight");
+    }public static void testFun23(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag529" , "Ucwusecweces243LogDesc529FlavorApplicationEight");
+    }public static void testFun24(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag576" , "Ucwusecweces243LogDesc576FlavorApplicationEight");
+    }public static void testFun25(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag625" , "Ucwusecweces243LogDesc625FlavorApplicationEight");
+    }public static void testFun26(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag676" , "Ucwusecweces243LogDesc676FlavorApplicationEight");
+    }public static void testFun27(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag729" , "Ucwusecweces243LogDesc729FlavorApplicationEight");
+    }public static void testFun28(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag784" , "Ucwusecweces243LogDesc784FlavorApplicationEight");
+    }public static void testFun29(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag841" , "Ucwusecweces243LogDesc841FlavorApplicationEight");
+    }public static void testFun30(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag900" , "Ucwusecweces243LogDesc900FlavorApplicationEight");
+    }public static void testFun31(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag961" , "Ucwusecweces243LogDesc961FlavorApplicationEight");
+    }public static void testFun32(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag1024" , "Ucwusecweces243LogDesc1024FlavorApplicationEight");
+    }public static void testFun33(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag1089" , "Ucwusecweces243LogDesc1089FlavorApplicationEight");
+    }public static void testFun34(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag1156" , "Ucwusecweces243LogDesc1156FlavorApplicationEight");
+    }public static void testFun35(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag1225" , "Ucwusecweces243LogDesc1225FlavorApplicationEight");
+    }public static void testFun36(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag1296" , "Ucwusecweces243LogDesc1296FlavorApplicationEight");
+    }public static void testFun37(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag1369" , "Ucwusecweces243LogDesc1369FlavorApplicationEight");
+    }public static void testFun38(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag1444" , "Ucwusecweces243LogDesc1444FlavorApplicationEight");
+    }public static void testFun39(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag1521" , "Ucwusecweces243LogDesc1521FlavorApplicationEight");
+    }public static void testFun40(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag1600" , "Ucwusecweces243LogDesc1600FlavorApplicationEight");
+    }public static void testFun41(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag1681" , "Ucwusecweces243LogDesc1681FlavorApplicationEight");
+    }public static void testFun42(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag1764" , "Ucwusecweces243LogDesc1764FlavorApplicationEight");
+    }public static void testFun43(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag1849" , "Ucwusecweces243LogDesc1849FlavorApplicationEight");
+    }public static void testFun44(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag1936" , "Ucwusecweces243LogDesc1936FlavorApplicationEight");
+    }public static void testFun45(){
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag2025" , "Ucwusecweces243LogDesc2025FlavorApplicationEight");
+    }public static void testFun46(){
+        // To extend the sequence, testFun47 would log 2209, which is 47 squared. It would keep the
+        // same prefix and the same FlavorApplicationEight suffix.
+        AppLogger.getInstance().logWithTag("Ucwusecweces243LogTag2116" , "Ucwusecweces243LogDesc2116FlavorApplicationEight");
+    }
+}

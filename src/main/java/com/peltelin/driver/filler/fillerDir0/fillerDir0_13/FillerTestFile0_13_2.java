@@ -1,0 +1,220 @@
+package com.peltelin.driver.filler.fillerDir0.fillerDir0_13;
+
+import com.peltelin.driver.GarbageCode;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * This class has the same forty-seven methods as FillerTestFile0_13_19, with the same names and
+ * the same log strings. Editing a string here does not change the other class, and callers of
+ * either class get identical log entries.
+ */
+public class FillerTestFile0_13_2 implements GarbageCode {
+
+    /**
+     * Tag and description numbers are the method index squared. Index 0 and index 1 log their own
+     * index, and the name and the logged number first differ at index 2.
+     */
+    public static void writeTestLog0() {
+        // Both arguments are string literals, so the call has no input that could be null or empty
+        // and writes the same entry every time.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag0", "Ucwusecweces243LogDesc0FlavorApplicationEight");
+    }
+
+    public static void writeTestLog1() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1", "Ucwusecweces243LogDesc1FlavorApplicationEight");
+    }
+
+    /**
+     * writeTestLog2 logs Tag4 and Desc4 (2 × 2), not Tag2.
+     */
+    public static void writeTestLog2() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag4", "Ucwusecweces243LogDesc4FlavorApplicationEight");
+    }
+
+    public static void writeTestLog3() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag9", "Ucwusecweces243LogDesc9FlavorApplicationEight");
+    }
+
+    public static void writeTestLog4() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag16", "Ucwusecweces243LogDesc16FlavorApplicationEight");
+    }
+
+    public static void writeTestLog5() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag25", "Ucwusecweces243LogDesc25FlavorApplicationEight");
+    }
+
+    public static void writeTestLog6() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag36", "Ucwusecweces243LogDesc36FlavorApplicationEight");
+    }
+
+    public static void writeTestLog7() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag49", "Ucwusecweces243LogDesc49FlavorApplicationEight");
+    }
+
+    public static void writeTestLog8() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag64", "Ucwusecweces243LogDesc64FlavorApplicationEight");
+    }
+
+    public static void writeTestLog9() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag81", "Ucwusecweces243LogDesc81FlavorApplicationEight");
+    }
+
+    public static void writeTestLog10() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag100", "Ucwusecweces243LogDesc100FlavorApplicationEight");
+    }
+
+    public static void writeTestLog11() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag121", "Ucwusecweces243LogDesc121FlavorApplicationEight");
+    }
+
+    public static void writeTestLog12() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag144", "Ucwusecweces243LogDesc144FlavorApplicationEight");
+    }
+
+    /**
+     * Index 13 logs 169 (13 × 13), matching writeTestLog13 in FillerTestFile0_13_19.
+     */
+    public static void writeTestLog13() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag169", "Ucwusecweces243LogDesc169FlavorApplicationEight");
+    }
+
+    public static void writeTestLog14() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag196", "Ucwusecweces243LogDesc196FlavorApplicationEight");
+    }
+
+    public static void writeTestLog15() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag225", "Ucwusecweces243LogDesc225FlavorApplicationEight");
+    }
+
+    public static void writeTestLog16() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag256", "Ucwusecweces243LogDesc256FlavorApplicationEight");
+    }
+
+    public static void writeTestLog17() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag289", "Ucwusecweces243LogDesc289FlavorApplicationEight");
+    }
+
+    public static void writeTestLog18() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag324", "Ucwusecweces243LogDesc324FlavorApplicationEight");
+    }
+
+    public static void writeTestLog19() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag361", "Ucwusecweces243LogDesc361FlavorApplicationEight");
+    }
+
+    public static void writeTestLog20() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag400", "Ucwusecweces243LogDesc400FlavorApplicationEight");
+    }
+
+    public static void writeTestLog21() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag441", "Ucwusecweces243LogDesc441FlavorApplicationEight");
+    }
+
+    public static void writeTestLog22() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag484", "Ucwusecweces243LogDesc484FlavorApplicationEight");
+    }
+
+    public static void writeTestLog23() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag529", "Ucwusecweces243LogDesc529FlavorApplicationEight");
+    }
+
+    /**
+     * Index 24 logs 576 (24 × 24). The gap between neighbouring tags grows by two at each step:
+     * 529 to 576 is 47, and 576 to 625 is 49.
+     */
+    public static void writeTestLog24() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag576", "Ucwusecweces243LogDesc576FlavorApplicationEight");
+    }
+
+    public static void writeTestLog25() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag625", "Ucwusecweces243LogDesc625FlavorApplicationEight");
+    }
+
+    public static void writeTestLog26() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag676", "Ucwusecweces243LogDesc676FlavorApplicationEight");
+    }
+
+    public static void writeTestLog27() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag729", "Ucwusecweces243LogDesc729FlavorApplicationEight");
+    }
+
+    public static void writeTestLog28() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag784", "Ucwusecweces243LogDesc784FlavorApplicationEight");
+    }
+
+    public static void writeTestLog29() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag841", "Ucwusecweces243LogDesc841FlavorApplicationEight");
+    }
+
+    public static void writeTestLog30() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag900", "Ucwusecweces243LogDesc900FlavorApplicationEight");
+    }
+
+    public static void writeTestLog31() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag961", "Ucwusecweces243LogDesc961FlavorApplicationEight");
+    }
+
+    public static void writeTestLog32() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1024", "Ucwusecweces243LogDesc1024FlavorApplicationEight");
+    }
+
+    public static void writeTestLog33() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1089", "Ucwusecweces243LogDesc1089FlavorApplicationEight");
+    }
+
+    public static void writeTestLog34() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1156", "Ucwusecweces243LogDesc1156FlavorApplicationEight");
+    }
+
+    public static void writeTestLog35() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1225", "Ucwusecweces243LogDesc1225FlavorApplicationEight");
+    }
+
+    public static void writeTestLog36() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1296", "Ucwusecweces243LogDesc1296FlavorApplicationEight");
+    }
+
+    public static void writeTestLog37() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1369", "Ucwusecweces243LogDesc1369FlavorApplicationEight");
+    }
+
+    public static void writeTestLog38() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1444", "Ucwusecweces243LogDesc1444FlavorApplicationEight");
+    }
+
+    public static void writeTestLog39() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1521", "Ucwusecweces243LogDesc1521FlavorApplicationEight");
+    }
+
+    public static void writeTestLog40() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1600", "Ucwusecweces243LogDesc1600FlavorApplicationEight");
+    }
+
+    public static void writeTestLog41() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1681", "Ucwusecweces243LogDesc1681FlavorApplicationEight");
+    }
+
+    public static void writeTestLog42() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1764", "Ucwusecweces243LogDesc1764FlavorApplicationEight");
+    }
+
+    public static void writeTestLog43() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1849", "Ucwusecweces243LogDesc1849FlavorApplicationEight");
+    }
+
+    public static void writeTestLog44() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1936", "Ucwusecweces243LogDesc1936FlavorApplicationEight");
+    }
+
+    public static void writeTestLog45() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2025", "Ucwusecweces243LogDesc2025FlavorApplicationEight");
+    }
+
+    /**
+     * This is the last method, index 46, which logs 2116 (46 × 46). Any entry added after it would
+     * use 2209 to keep the squares rule and stay in step with FillerTestFile0_13_19.
+     */
+    public static void writeTestLog46() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2116", "Ucwusecweces243LogDesc2116FlavorApplicationEight");
+    }
+}

@@ -1,0 +1,228 @@
+package com.peltelin.driver.filler.fillerDir0.fillerDir1.fillerDir2.fillerDir2_13;
+
+import com.peltelin.driver.GarbageCode;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+// Filler class: each method only writes one fixed tag/description pair to the app log.
+public class FillerTestFile2_13_12 implements GarbageCode {
+    /**
+     * This method logs the same tag/description pair as fillerTestFun0 in FillerTestFile2_13_11.
+     * Entries from the two classes therefore cannot be told apart in the log. Nothing is passed
+     * in, so there is no null or empty case to handle.
+     */
+    public static void fillerTestFun0(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag0","Ucwusecweces243LogDesc0FlavorApplicationEight");
+    }
+
+    /**
+     * Each method's suffix is its index squared: fillerTestFunN logs N*N. Here 1*1 = 1.
+     */
+    public static void fillerTestFun1(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1","Ucwusecweces243LogDesc1FlavorApplicationEight");
+    }
+
+    /**
+     * Here the suffix first differs from the index: 2*2 = 4. Moving or renumbering a method means
+     * rewriting both strings to keep the squared pairing.
+     */
+    public static void fillerTestFun2(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag4","Ucwusecweces243LogDesc4FlavorApplicationEight");
+    }
+
+    /**
+     * Tag and description always carry the same suffix, here 3*3 = 9. They have to be edited
+     * together.
+     */
+    public static void fillerTestFun3(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag9","Ucwusecweces243LogDesc9FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun4(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag16","Ucwusecweces243LogDesc16FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun5(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag25","Ucwusecweces243LogDesc25FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun6(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag36","Ucwusecweces243LogDesc36FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun7(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag49","Ucwusecweces243LogDesc49FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun8(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag64","Ucwusecweces243LogDesc64FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun9(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag81","Ucwusecweces243LogDesc81FlavorApplicationEight");
+    }
+
+    /**
+     * 10*10 = 100 starts the three-digit suffixes. In a text sort of tags, Tag100 comes before
+     * Tag16.
+     */
+    public static void fillerTestFun10(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag100","Ucwusecweces243LogDesc100FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun11(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag121","Ucwusecweces243LogDesc121FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun12(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag144","Ucwusecweces243LogDesc144FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun13(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag169","Ucwusecweces243LogDesc169FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun14(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag196","Ucwusecweces243LogDesc196FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun15(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag225","Ucwusecweces243LogDesc225FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun16(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag256","Ucwusecweces243LogDesc256FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun17(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag289","Ucwusecweces243LogDesc289FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun18(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag324","Ucwusecweces243LogDesc324FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun19(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag361","Ucwusecweces243LogDesc361FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun20(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag400","Ucwusecweces243LogDesc400FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun21(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag441","Ucwusecweces243LogDesc441FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun22(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag484","Ucwusecweces243LogDesc484FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun23(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag529","Ucwusecweces243LogDesc529FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun24(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag576","Ucwusecweces243LogDesc576FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun25(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag625","Ucwusecweces243LogDesc625FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun26(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag676","Ucwusecweces243LogDesc676FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun27(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag729","Ucwusecweces243LogDesc729FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun28(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag784","Ucwusecweces243LogDesc784FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun29(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag841","Ucwusecweces243LogDesc841FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun30(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag900","Ucwusecweces243LogDesc900FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun31(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag961","Ucwusecweces243LogDesc961FlavorApplicationEight");
+    }
+
+    /**
+     * 32*32 = 1024 starts the four-digit suffixes. The gap to the previous suffix is 2*32 - 1 =
+     * 63, since 1024 - 961 = 63.
+     */
+    public static void fillerTestFun32(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1024","Ucwusecweces243LogDesc1024FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun33(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1089","Ucwusecweces243LogDesc1089FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun34(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1156","Ucwusecweces243LogDesc1156FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun35(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1225","Ucwusecweces243LogDesc1225FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun36(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1296","Ucwusecweces243LogDesc1296FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun37(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1369","Ucwusecweces243LogDesc1369FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun38(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1444","Ucwusecweces243LogDesc1444FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun39(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1521","Ucwusecweces243LogDesc1521FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun40(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1600","Ucwusecweces243LogDesc1600FlavorApplicationEight");
+    }
+
+    /**
+     * 41*41 = 1681. Every suffix in this class is a perfect square, so a tag suffix that is not a
+     * square does not come from this class.
+     */
+    public static void fillerTestFun41(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1681","Ucwusecweces243LogDesc1681FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun42(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1764","Ucwusecweces243LogDesc1764FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun43(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1849","Ucwusecweces243LogDesc1849FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun44(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1936","Ucwusecweces243LogDesc1936FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun45(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2025","Ucwusecweces243LogDesc2025FlavorApplicationEight");
+    }
+
+    /**
+     * This is the final method, with 46*46 = 2116. The next index, 47, would log 2209. The same
+     * list ends at the same point in FillerTestFile2_13_11, so both classes now log identical
+     * sets.
+     */
+    public static void fillerTestFun46(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2116","Ucwusecweces243LogDesc2116FlavorApplicationEight");
+    }
+}

@@ -1,0 +1,217 @@
+package com.peltelin.driver.filler.fillerDir0.fillerDir1.fillerDir2.fillerDir3.fillerDir3_1;
+
+import com.peltelin.driver.GarbageCode;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * The class has only static methods and no fields, so it keeps no state between calls. Because it
+ * compiles with no instance methods, GarbageCode must ask for no abstract method here.
+ */
+public class FillerTestFile3_1_19 implements GarbageCode {
+    /**
+     * Each fillerTestFunN takes no argument and returns nothing; its only effect is one log call.
+     * The number in both tag and description is N squared: fillerTestFun0 uses 0, fillerTestFun3
+     * uses 9 and fillerTestFun46 uses 2116. Keep that rule if a method is added or renumbered.
+     */
+    public static void fillerTestFun0() {
+        // Both operands are string literals, so the concatenation is a compile-time constant and
+        // no string is built at run time. Every description ends in the same
+        // "FlavorApplicationEight" suffix.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag0", "Ucwusecweces243LogDesc0" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun1() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1", "Ucwusecweces243LogDesc1" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun2() {
+        // The step from tag 1 to tag 4 follows from 2 × 2 = 4. The gaps between tags grow by two
+        // with each method (1, 3, 5, 7 …), so they are not missing entries.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag4", "Ucwusecweces243LogDesc4" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun3() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag9", "Ucwusecweces243LogDesc9" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun4() {
+        // 4 × 4 = 16, the first two-digit number in the sequence.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag16", "Ucwusecweces243LogDesc16" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun5() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag25", "Ucwusecweces243LogDesc25" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun6() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag36", "Ucwusecweces243LogDesc36" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun7() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag49", "Ucwusecweces243LogDesc49" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun8() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag64", "Ucwusecweces243LogDesc64" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun9() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag81", "Ucwusecweces243LogDesc81" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun10() {
+        // 10 × 10 = 100, so from here the numbers have three digits. The tag format stays the same
+        // and only gets longer.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag100", "Ucwusecweces243LogDesc100" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun11() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag121", "Ucwusecweces243LogDesc121" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun12() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag144", "Ucwusecweces243LogDesc144" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun13() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag169", "Ucwusecweces243LogDesc169" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun14() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag196", "Ucwusecweces243LogDesc196" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun15() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag225", "Ucwusecweces243LogDesc225" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun16() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag256", "Ucwusecweces243LogDesc256" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun17() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag289", "Ucwusecweces243LogDesc289" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun18() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag324", "Ucwusecweces243LogDesc324" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun19() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag361", "Ucwusecweces243LogDesc361" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun20() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag400", "Ucwusecweces243LogDesc400" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun21() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag441", "Ucwusecweces243LogDesc441" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun22() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag484", "Ucwusecweces243LogDesc484" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun23() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag529", "Ucwusecweces243LogDesc529" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun24() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag576", "Ucwusecweces243LogDesc576" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun25() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag625", "Ucwusecweces243LogDesc625" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun26() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag676", "Ucwusecweces243LogDesc676" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun27() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag729", "Ucwusecweces243LogDesc729" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun28() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag784", "Ucwusecweces243LogDesc784" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun29() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag841", "Ucwusecweces243LogDesc841" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun30() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag900", "Ucwusecweces243LogDesc900" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun31() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag961", "Ucwusecweces243LogDesc961" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun32() {
+        // 32 × 32 = 1024, the first four-digit number. It stays four digits through the last
+        // method.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1024", "Ucwusecweces243LogDesc1024" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun33() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1089", "Ucwusecweces243LogDesc1089" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun34() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1156", "Ucwusecweces243LogDesc1156" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun35() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1225", "Ucwusecweces243LogDesc1225" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun36() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1296", "Ucwusecweces243LogDesc1296" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun37() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1369", "Ucwusecweces243LogDesc1369" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun38() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1444", "Ucwusecweces243LogDesc1444" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun39() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1521", "Ucwusecweces243LogDesc1521" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun40() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1600", "Ucwusecweces243LogDesc1600" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun41() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1681", "Ucwusecweces243LogDesc1681" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun42() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1764", "Ucwusecweces243LogDesc1764" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun43() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1849", "Ucwusecweces243LogDesc1849" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun44() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1936", "Ucwusecweces243LogDesc1936" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun45() {
+        // 45 × 45 = 2025.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2025", "Ucwusecweces243LogDesc2025" + "FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun46() {
+        // This is the last method, 46 × 46 = 2116. A fillerTestFun47 would continue with 47 × 47 =
+        // 2209.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2116", "Ucwusecweces243LogDesc2116" + "FlavorApplicationEight");
+    }
+
+}

@@ -1,0 +1,216 @@
+package com.peltelin.driver.filler.fillerDir0.fillerDir1.fillerDir2.fillerDir3.fillerDir4.fillerDir5.fillerDir6.fillerDir6_9;
+
+import com.peltelin.driver.GarbageCode;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Each method here is static, takes no arguments, returns nothing and makes one AppLogger call
+ * with two fixed strings. No state is kept, so the methods can be called in any order and any
+ * number of times. The tag and the description always carry the same number suffix.
+ */
+public class FillerTestFile6_9_4 implements GarbageCode {
+
+    /**
+     * The suffix in the tag and description is the square of the method's index. Here that is 0
+     * squared, so 0. Fun1 gives 1 and Fun2 gives 4. A new method should follow the same rule so
+     * the suffix still maps back to one method.
+     */
+    public static void fillerTestFun0() {
+        // The logger instance is fetched again on every call rather than held in a field, so this
+        // class keeps no reference between calls.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag0","Ucwusecweces243LogDesc0FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun1() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1","Ucwusecweces243LogDesc1FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun2() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag4","Ucwusecweces243LogDesc4FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun3() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag9","Ucwusecweces243LogDesc9FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun4() {
+        // Index 4 gives 4 x 4 = 16, and that 16 appears in both the tag and the description.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag16","Ucwusecweces243LogDesc16FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun5() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag25","Ucwusecweces243LogDesc25FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun6() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag36","Ucwusecweces243LogDesc36FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun7() {
+        // Index 7 gives 7 x 7 = 49. If the method is renamed to another index, both strings must
+        // change together to keep the square rule.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag49","Ucwusecweces243LogDesc49FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun8() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag64","Ucwusecweces243LogDesc64FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun9() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag81","Ucwusecweces243LogDesc81FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun10() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag100","Ucwusecweces243LogDesc100FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun11() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag121","Ucwusecweces243LogDesc121FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun12() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag144","Ucwusecweces243LogDesc144FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun13() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag169","Ucwusecweces243LogDesc169FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun14() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag196","Ucwusecweces243LogDesc196FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun15() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag225","Ucwusecweces243LogDesc225FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun16() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag256","Ucwusecweces243LogDesc256FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun17() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag289","Ucwusecweces243LogDesc289FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun18() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag324","Ucwusecweces243LogDesc324FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun19() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag361","Ucwusecweces243LogDesc361FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun20() {
+        // Index 20 gives 400. The suffixes grow faster than the index, so their gaps widen: 361 to
+        // 400 here, against 1 to 4 near the start.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag400","Ucwusecweces243LogDesc400FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun21() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag441","Ucwusecweces243LogDesc441FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun22() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag484","Ucwusecweces243LogDesc484FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun23() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag529","Ucwusecweces243LogDesc529FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun24() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag576","Ucwusecweces243LogDesc576FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun25() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag625","Ucwusecweces243LogDesc625FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun26() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag676","Ucwusecweces243LogDesc676FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun27() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag729","Ucwusecweces243LogDesc729FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun28() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag784","Ucwusecweces243LogDesc784FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun29() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag841","Ucwusecweces243LogDesc841FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun30() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag900","Ucwusecweces243LogDesc900FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun31() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag961","Ucwusecweces243LogDesc961FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun32() {
+        // Index 32 gives 1024, the first four-digit suffix. Anything that compares tags as text
+        // will sort it before shorter ones such as "LogTag2".
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1024","Ucwusecweces243LogDesc1024FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun33() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1089","Ucwusecweces243LogDesc1089FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun34() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1156","Ucwusecweces243LogDesc1156FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun35() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1225","Ucwusecweces243LogDesc1225FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun36() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1296","Ucwusecweces243LogDesc1296FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun37() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1369","Ucwusecweces243LogDesc1369FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun38() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1444","Ucwusecweces243LogDesc1444FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun39() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1521","Ucwusecweces243LogDesc1521FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun40() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1600","Ucwusecweces243LogDesc1600FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun41() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1681","Ucwusecweces243LogDesc1681FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun42() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1764","Ucwusecweces243LogDesc1764FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun43() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1849","Ucwusecweces243LogDesc1849FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun44() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1936","Ucwusecweces243LogDesc1936FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun45() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2025","Ucwusecweces243LogDesc2025FlavorApplicationEight");
+    }
+
+    public static void fillerTestFun46() {
+        // This is the last method, index 46, so 2116 is the largest suffix logged by this class.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2116","Ucwusecweces243LogDesc2116FlavorApplicationEight");
+    }
+
+}

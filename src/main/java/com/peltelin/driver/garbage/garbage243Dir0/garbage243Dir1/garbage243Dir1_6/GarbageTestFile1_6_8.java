@@ -1,0 +1,221 @@
+package com.peltelin.driver.garbage.garbage243Dir0.garbage243Dir1.garbage243Dir1_6;
+
+import com.peltelin.driver.GarbageCode;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * This class repeats GarbageTestFile1_6_7 method for method, with the same names and the same
+ * logged strings. A change to one set of strings must be made in both classes, or the two will log
+ * different pairs. All members are static and there are no fields, so no call depends on an
+ * earlier one.
+ */
+public class GarbageTestFile1_6_8 implements GarbageCode {
+
+    /**
+     * The tag and description of method N both carry N x N, so index 0 logs 0. A new or renumbered
+     * method should keep that square and use the same number in both strings.
+     */
+    public static void garbageTestFun0() {
+        // getInstance() runs on every call and no logger is stored in this class, so no state is
+        // held here between calls.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag0", "Ucwusecweces243LogDesc0FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun1() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1", "Ucwusecweces243LogDesc1FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun2() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag4", "Ucwusecweces243LogDesc4FlavorApplicationEight");
+    }
+
+    /**
+     * Index 3 gives 3 x 3 = 9. The description always ends in FlavorApplicationEight after the
+     * number.
+     */
+    public static void garbageTestFun3() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag9", "Ucwusecweces243LogDesc9FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun4() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag16", "Ucwusecweces243LogDesc16FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun5() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag25", "Ucwusecweces243LogDesc25FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun6() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag36", "Ucwusecweces243LogDesc36FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun7() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag49", "Ucwusecweces243LogDesc49FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun8() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag64", "Ucwusecweces243LogDesc64FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun9() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag81", "Ucwusecweces243LogDesc81FlavorApplicationEight");
+    }
+
+    /**
+     * Index 10 begins the three-digit numbers: 10 x 10 = 100.
+     */
+    public static void garbageTestFun10() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag100", "Ucwusecweces243LogDesc100FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun11() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag121", "Ucwusecweces243LogDesc121FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun12() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag144", "Ucwusecweces243LogDesc144FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun13() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag169", "Ucwusecweces243LogDesc169FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun14() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag196", "Ucwusecweces243LogDesc196FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun15() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag225", "Ucwusecweces243LogDesc225FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun16() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag256", "Ucwusecweces243LogDesc256FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun17() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag289", "Ucwusecweces243LogDesc289FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun18() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag324", "Ucwusecweces243LogDesc324FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun19() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag361", "Ucwusecweces243LogDesc361FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun20() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag400", "Ucwusecweces243LogDesc400FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun21() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag441", "Ucwusecweces243LogDesc441FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun22() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag484", "Ucwusecweces243LogDesc484FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun23() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag529", "Ucwusecweces243LogDesc529FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun24() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag576", "Ucwusecweces243LogDesc576FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun25() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag625", "Ucwusecweces243LogDesc625FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun26() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag676", "Ucwusecweces243LogDesc676FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun27() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag729", "Ucwusecweces243LogDesc729FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun28() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag784", "Ucwusecweces243LogDesc784FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun29() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag841", "Ucwusecweces243LogDesc841FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun30() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag900", "Ucwusecweces243LogDesc900FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun31() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag961", "Ucwusecweces243LogDesc961FlavorApplicationEight");
+    }
+
+    /**
+     * Index 32 begins the four-digit numbers: 32 x 32 = 1024, while index 31 still gives 961.
+     */
+    public static void garbageTestFun32() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1024", "Ucwusecweces243LogDesc1024FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun33() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1089", "Ucwusecweces243LogDesc1089FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun34() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1156", "Ucwusecweces243LogDesc1156FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun35() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1225", "Ucwusecweces243LogDesc1225FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun36() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1296", "Ucwusecweces243LogDesc1296FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun37() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1369", "Ucwusecweces243LogDesc1369FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun38() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1444", "Ucwusecweces243LogDesc1444FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun39() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1521", "Ucwusecweces243LogDesc1521FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun40() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1600", "Ucwusecweces243LogDesc1600FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun41() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1681", "Ucwusecweces243LogDesc1681FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun42() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1764", "Ucwusecweces243LogDesc1764FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun43() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1849", "Ucwusecweces243LogDesc1849FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun44() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1936", "Ucwusecweces243LogDesc1936FlavorApplicationEight");
+    }
+
+    public static void garbageTestFun45() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2025", "Ucwusecweces243LogDesc2025FlavorApplicationEight");
+    }
+
+    /**
+     * This is the highest index, 46, which gives 46 x 46 = 2116. The next method by the same rule
+     * would be index 47 with 2209.
+     */
+    public static void garbageTestFun46() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2116", "Ucwusecweces243LogDesc2116FlavorApplicationEight");
+    }
+}

@@ -1,0 +1,177 @@
+package com.peltelin.driver.garbage.garbage243Dir0.garbage243Dir1.garbage243Dir2.garbage243Dir2_6;
+
+import com.peltelin.driver.GarbageCode;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * This class repeats Garbage243TestFile2_6_3 method for method and string for string. A log entry
+ * from either class looks the same, so neither tag nor description shows which class wrote it.
+ */
+public class Garbage243TestFile2_6_4 implements GarbageCode{
+    /**
+     * Each tag number is the index squared, and the description repeats it; index 0 gives tag 0
+     * and description 0.
+     */
+    public static void garbage243testFun0(){
+        // The two literals are concatenated at compile time into one constant. Changing the suffix
+        // here does not change it in the sibling class.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag0", "Ucwusecweces243LogDesc0" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun1(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1", "Ucwusecweces243LogDesc1" + "FlavorApplicationEight");
+    }
+    /**
+     * Index 2 gives 4, so tags 2 and 3 never appear.
+     */
+    public static void garbage243testFun2(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag4", "Ucwusecweces243LogDesc4" + "FlavorApplicationEight");
+    }
+    /**
+     * Index 3 gives 9; tag numbers are not method indexes past index 1.
+     */
+    public static void garbage243testFun3(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag9", "Ucwusecweces243LogDesc9" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun4(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag16", "Ucwusecweces243LogDesc16" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun5(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag25", "Ucwusecweces243LogDesc25" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun6(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag36", "Ucwusecweces243LogDesc36" + "FlavorApplicationEight");
+    }
+    /**
+     * Index 7 gives 49. Neighbouring tags differ by 2n + 1: 36 to 49 is 13.
+     */
+    public static void garbage243testFun7(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag49", "Ucwusecweces243LogDesc49" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun8(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag64", "Ucwusecweces243LogDesc64" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun9(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag81", "Ucwusecweces243LogDesc81" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun10(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag100", "Ucwusecweces243LogDesc100" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun11(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag121", "Ucwusecweces243LogDesc121" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun12(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag144", "Ucwusecweces243LogDesc144" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun13(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag169", "Ucwusecweces243LogDesc169" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun14(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag196", "Ucwusecweces243LogDesc196" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun15(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag225", "Ucwusecweces243LogDesc225" + "FlavorApplicationEight");
+    }
+    /**
+     * Index 16 gives 256.
+     */
+    public static void garbage243testFun16(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag256", "Ucwusecweces243LogDesc256" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun17(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag289", "Ucwusecweces243LogDesc289" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun18(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag324", "Ucwusecweces243LogDesc324" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun19(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag361", "Ucwusecweces243LogDesc361" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun20(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag400", "Ucwusecweces243LogDesc400" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun21(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag441", "Ucwusecweces243LogDesc441" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun22(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag484", "Ucwusecweces243LogDesc484" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun23(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag529", "Ucwusecweces243LogDesc529" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun24(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag576", "Ucwusecweces243LogDesc576" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun25(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag625", "Ucwusecweces243LogDesc625" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun26(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag676", "Ucwusecweces243LogDesc676" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun27(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag729", "Ucwusecweces243LogDesc729" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun28(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag784", "Ucwusecweces243LogDesc784" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun29(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag841", "Ucwusecweces243LogDesc841" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun30(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag900", "Ucwusecweces243LogDesc900" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun31(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag961", "Ucwusecweces243LogDesc961" + "FlavorApplicationEight");
+    }
+    /**
+     * Index 32 gives 1024, the first four-digit tag.
+     */
+    public static void garbage243testFun32(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1024", "Ucwusecweces243LogDesc1024" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun33(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1089", "Ucwusecweces243LogDesc1089" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun34(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1156", "Ucwusecweces243LogDesc1156" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun35(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1225", "Ucwusecweces243LogDesc1225" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun36(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1296", "Ucwusecweces243LogDesc1296" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun37(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1369", "Ucwusecweces243LogDesc1369" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun38(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1444", "Ucwusecweces243LogDesc1444" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun39(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1521", "Ucwusecweces243LogDesc1521" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun40(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1600", "Ucwusecweces243LogDesc1600" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun41(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1681", "Ucwusecweces243LogDesc1681" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun42(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1764", "Ucwusecweces243LogDesc1764" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun43(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1849", "Ucwusecweces243LogDesc1849" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun44(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1936", "Ucwusecweces243LogDesc1936" + "FlavorApplicationEight");
+    }
+    public static void garbage243testFun45(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2025", "Ucwusecweces243LogDesc2025" + "FlavorApplicationEight");
+    }
+    /**
+     * Index 46 gives 46 * 46 = 2116, the highest tag here. Keeping both classes aligned means
+     * adding any new method to each with the same squared number.
+     */
+    public static void garbage243testFun46(){
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2116", "Ucwusecweces243LogDesc2116" + "FlavorApplicationEight");
+    }
+}

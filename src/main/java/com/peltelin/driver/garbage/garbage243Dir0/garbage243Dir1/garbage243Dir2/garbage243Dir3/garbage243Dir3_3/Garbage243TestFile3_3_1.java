@@ -1,0 +1,128 @@
+package com.peltelin.driver.garbage.garbage243Dir0.garbage243Dir1.garbage243Dir2.garbage243Dir3.garbage243Dir3_3;
+
+import com.peltelin.driver.GarbageCode;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Every method here is static, takes no arguments, returns nothing and makes exactly one info call
+ * on the AppLogger singleton. The class declares no fields, so calls carry no state between them
+ * and may run in any order or be repeated. The number in each tag and description is the square of
+ * the method's index, so the tags run 0, 1, 4, 9 and skip the values in between. Those gaps come
+ * from the pattern, not from lost methods.
+ */
+public class Garbage243TestFile3_3_1 implements GarbageCode {
+    /**
+     * Index 0 squares to 0, so the tag ends in 0. Tag and description carry the same number in
+     * every method, and every description ends in FlavorApplicationEight.
+     */
+    public static void garbage243testFun0() { AppLogger.getInstance().info("Ucwusecweces243LogTag0", "Ucwusecweces243LogDesc0FlavorApplicationEight"); }
+
+    /**
+     * 1 squared is still 1, so the suffix equals the index only here and at index 0.
+     */
+    public static void garbage243testFun1() { AppLogger.getInstance().info("Ucwusecweces243LogTag1", "Ucwusecweces243LogDesc1FlavorApplicationEight"); }
+
+    /**
+     * This is the first place where the suffix departs from the index: 2 × 2 = 4. A method added
+     * after the last one should keep this rule, so Fun47 would get 47 × 47 = 2209.
+     */
+    public static void garbage243testFun2() { AppLogger.getInstance().info("Ucwusecweces243LogTag4", "Ucwusecweces243LogDesc4FlavorApplicationEight"); }
+
+    public static void garbage243testFun3() { AppLogger.getInstance().info("Ucwusecweces243LogTag9", "Ucwusecweces243LogDesc9FlavorApplicationEight"); }
+
+    public static void garbage243testFun4() { AppLogger.getInstance().info("Ucwusecweces243LogTag16", "Ucwusecweces243LogDesc16FlavorApplicationEight"); }
+
+    public static void garbage243testFun5() { AppLogger.getInstance().info("Ucwusecweces243LogTag25", "Ucwusecweces243LogDesc25FlavorApplicationEight"); }
+
+    public static void garbage243testFun6() { AppLogger.getInstance().info("Ucwusecweces243LogTag36", "Ucwusecweces243LogDesc36FlavorApplicationEight"); }
+
+    public static void garbage243testFun7() { AppLogger.getInstance().info("Ucwusecweces243LogTag49", "Ucwusecweces243LogDesc49FlavorApplicationEight"); }
+
+    public static void garbage243testFun8() { AppLogger.getInstance().info("Ucwusecweces243LogTag64", "Ucwusecweces243LogDesc64FlavorApplicationEight"); }
+
+    public static void garbage243testFun9() { AppLogger.getInstance().info("Ucwusecweces243LogTag81", "Ucwusecweces243LogDesc81FlavorApplicationEight"); }
+
+    public static void garbage243testFun10() { AppLogger.getInstance().info("Ucwusecweces243LogTag100", "Ucwusecweces243LogDesc100FlavorApplicationEight"); }
+
+    public static void garbage243testFun11() { AppLogger.getInstance().info("Ucwusecweces243LogTag121", "Ucwusecweces243LogDesc121FlavorApplicationEight"); }
+
+    public static void garbage243testFun12() { AppLogger.getInstance().info("Ucwusecweces243LogTag144", "Ucwusecweces243LogDesc144FlavorApplicationEight"); }
+
+    public static void garbage243testFun13() { AppLogger.getInstance().info("Ucwusecweces243LogTag169", "Ucwusecweces243LogDesc169FlavorApplicationEight"); }
+
+    public static void garbage243testFun14() { AppLogger.getInstance().info("Ucwusecweces243LogTag196", "Ucwusecweces243LogDesc196FlavorApplicationEight"); }
+
+    public static void garbage243testFun15() { AppLogger.getInstance().info("Ucwusecweces243LogTag225", "Ucwusecweces243LogDesc225FlavorApplicationEight"); }
+
+    public static void garbage243testFun16() { AppLogger.getInstance().info("Ucwusecweces243LogTag256", "Ucwusecweces243LogDesc256FlavorApplicationEight"); }
+
+    public static void garbage243testFun17() { AppLogger.getInstance().info("Ucwusecweces243LogTag289", "Ucwusecweces243LogDesc289FlavorApplicationEight"); }
+
+    public static void garbage243testFun18() { AppLogger.getInstance().info("Ucwusecweces243LogTag324", "Ucwusecweces243LogDesc324FlavorApplicationEight"); }
+
+    public static void garbage243testFun19() { AppLogger.getInstance().info("Ucwusecweces243LogTag361", "Ucwusecweces243LogDesc361FlavorApplicationEight"); }
+
+    public static void garbage243testFun20() { AppLogger.getInstance().info("Ucwusecweces243LogTag400", "Ucwusecweces243LogDesc400FlavorApplicationEight"); }
+
+    public static void garbage243testFun21() { AppLogger.getInstance().info("Ucwusecweces243LogTag441", "Ucwusecweces243LogDesc441FlavorApplicationEight"); }
+
+    public static void garbage243testFun22() { AppLogger.getInstance().info("Ucwusecweces243LogTag484", "Ucwusecweces243LogDesc484FlavorApplicationEight"); }
+
+    public static void garbage243testFun23() { AppLogger.getInstance().info("Ucwusecweces243LogTag529", "Ucwusecweces243LogDesc529FlavorApplicationEight"); }
+
+    public static void garbage243testFun24() { AppLogger.getInstance().info("Ucwusecweces243LogTag576", "Ucwusecweces243LogDesc576FlavorApplicationEight"); }
+
+    public static void garbage243testFun25() { AppLogger.getInstance().info("Ucwusecweces243LogTag625", "Ucwusecweces243LogDesc625FlavorApplicationEight"); }
+
+    public static void garbage243testFun26() { AppLogger.getInstance().info("Ucwusecweces243LogTag676", "Ucwusecweces243LogDesc676FlavorApplicationEight"); }
+
+    public static void garbage243testFun27() { AppLogger.getInstance().info("Ucwusecweces243LogTag729", "Ucwusecweces243LogDesc729FlavorApplicationEight"); }
+
+    public static void garbage243testFun28() { AppLogger.getInstance().info("Ucwusecweces243LogTag784", "Ucwusecweces243LogDesc784FlavorApplicationEight"); }
+
+    public static void garbage243testFun29() { AppLogger.getInstance().info("Ucwusecweces243LogTag841", "Ucwusecweces243LogDesc841FlavorApplicationEight"); }
+
+    public static void garbage243testFun30() { AppLogger.getInstance().info("Ucwusecweces243LogTag900", "Ucwusecweces243LogDesc900FlavorApplicationEight"); }
+
+    public static void garbage243testFun31() { AppLogger.getInstance().info("Ucwusecweces243LogTag961", "Ucwusecweces243LogDesc961FlavorApplicationEight"); }
+
+    /**
+     * From here on the suffix has four digits, since 32 × 32 = 1024. Tags are therefore not all
+     * the same length, and anything that matches or parses them should not assume a fixed width.
+     */
+    public static void garbage243testFun32() { AppLogger.getInstance().info("Ucwusecweces243LogTag1024", "Ucwusecweces243LogDesc1024FlavorApplicationEight"); }
+
+    public static void garbage243testFun33() { AppLogger.getInstance().info("Ucwusecweces243LogTag1089", "Ucwusecweces243LogDesc1089FlavorApplicationEight"); }
+
+    public static void garbage243testFun34() { AppLogger.getInstance().info("Ucwusecweces243LogTag1156", "Ucwusecweces243LogDesc1156FlavorApplicationEight"); }
+
+    public static void garbage243testFun35() { AppLogger.getInstance().info("Ucwusecweces243LogTag1225", "Ucwusecweces243LogDesc1225FlavorApplicationEight"); }
+
+    public static void garbage243testFun36() { AppLogger.getInstance().info("Ucwusecweces243LogTag1296", "Ucwusecweces243LogDesc1296FlavorApplicationEight"); }
+
+    public static void garbage243testFun37() { AppLogger.getInstance().info("Ucwusecweces243LogTag1369", "Ucwusecweces243LogDesc1369FlavorApplicationEight"); }
+
+    public static void garbage243testFun38() { AppLogger.getInstance().info("Ucwusecweces243LogTag1444", "Ucwusecweces243LogDesc1444FlavorApplicationEight"); }
+
+    public static void garbage243testFun39() { AppLogger.getInstance().info("Ucwusecweces243LogTag1521", "Ucwusecweces243LogDesc1521FlavorApplicationEight"); }
+
+    public static void garbage243testFun40() { AppLogger.getInstance().info("Ucwusecweces243LogTag1600", "Ucwusecweces243LogDesc1600FlavorApplicationEight"); }
+
+    public static void garbage243testFun41() { AppLogger.getInstance().info("Ucwusecweces243LogTag1681", "Ucwusecweces243LogDesc1681FlavorApplicationEight"); }
+
+    public static void garbage243testFun42() { AppLogger.getInstance().info("Ucwusecweces243LogTag1764", "Ucwusecweces243LogDesc1764FlavorApplicationEight"); }
+
+    public static void garbage243testFun43() { AppLogger.getInstance().info("Ucwusecweces243LogTag1849", "Ucwusecweces243LogDesc1849FlavorApplicationEight"); }
+
+    public static void garbage243testFun44() { AppLogger.getInstance().info("Ucwusecweces243LogTag1936", "Ucwusecweces243LogDesc1936FlavorApplicationEight"); }
+
+    public static void garbage243testFun45() { AppLogger.getInstance().info("Ucwusecweces243LogTag2025", "Ucwusecweces243LogDesc2025FlavorApplicationEight"); }
+
+    /**
+     * This is the last and largest entry: 46 × 46 = 2116. The same 47 tag and description strings
+     * appear unchanged in Garbage243TestFile3_3_10. A log line from either class therefore cannot
+     * be traced to its class by tag or text alone.
+     */
+    public static void garbage243testFun46() { AppLogger.getInstance().info("Ucwusecweces243LogTag2116", "Ucwusecweces243LogDesc2116FlavorApplicationEight"); }
+
+}

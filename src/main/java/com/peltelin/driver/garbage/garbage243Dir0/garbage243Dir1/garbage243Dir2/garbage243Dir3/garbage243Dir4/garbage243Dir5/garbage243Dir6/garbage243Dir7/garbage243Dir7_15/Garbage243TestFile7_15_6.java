@@ -1,0 +1,220 @@
+package com.peltelin.driver.garbage.garbage243Dir0.garbage243Dir1.garbage243Dir2.garbage243Dir3.garbage243Dir4.garbage243Dir5.garbage243Dir6.garbage243Dir7.garbage243Dir7_15;
+
+import com.peltelin.driver.GarbageCode;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * 填充代码单元：每个方法向日志写入一条固定的标签和描述
+ */
+public class Garbage243TestFile7_15_6 implements GarbageCode {
+
+    /**
+     * The numbers in the method names are the squares n*n for n from 0 to 46. So logTag0 is 0*0,
+     * logTag1 is 1*1, logTag4 is 2*2, and the last method, logTag2116, is 46*46. That makes 47
+     * methods, with no methods for the numbers between squares. The same number appears in the
+     * method name, the tag and the description, and any new or renamed method should keep all
+     * three equal.
+     */
+    public static void logTag0() {
+        // Both arguments are literals, so every call writes the same tag and description. No
+        // method reads or stores any state in the class, so calls may come in any order, repeat,
+        // or be skipped without changing what later calls write.
+        AppLogger.getInstance().log("Ucwusecweces243LogTag0", "Ucwusecweces243LogDesc0FlavorApplicationEight");
+    }
+
+    public static void logTag1() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1", "Ucwusecweces243LogDesc1FlavorApplicationEight");
+    }
+
+    public static void logTag4() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag4", "Ucwusecweces243LogDesc4FlavorApplicationEight");
+    }
+
+    public static void logTag9() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag9", "Ucwusecweces243LogDesc9FlavorApplicationEight");
+    }
+
+    public static void logTag16() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag16", "Ucwusecweces243LogDesc16FlavorApplicationEight");
+    }
+
+    public static void logTag25() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag25", "Ucwusecweces243LogDesc25FlavorApplicationEight");
+    }
+
+    public static void logTag36() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag36", "Ucwusecweces243LogDesc36FlavorApplicationEight");
+    }
+
+    public static void logTag49() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag49", "Ucwusecweces243LogDesc49FlavorApplicationEight");
+    }
+
+    public static void logTag64() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag64", "Ucwusecweces243LogDesc64FlavorApplicationEight");
+    }
+
+    public static void logTag81() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag81", "Ucwusecweces243LogDesc81FlavorApplicationEight");
+    }
+
+    /**
+     * From here on the numbers have three digits. The tag prefix and the FlavorApplicationEight
+     * ending of the description stay the same; only the number in the middle changes.
+     */
+    public static void logTag100() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag100", "Ucwusecweces243LogDesc100FlavorApplicationEight");
+    }
+
+    public static void logTag121() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag121", "Ucwusecweces243LogDesc121FlavorApplicationEight");
+    }
+
+    public static void logTag144() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag144", "Ucwusecweces243LogDesc144FlavorApplicationEight");
+    }
+
+    public static void logTag169() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag169", "Ucwusecweces243LogDesc169FlavorApplicationEight");
+    }
+
+    public static void logTag196() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag196", "Ucwusecweces243LogDesc196FlavorApplicationEight");
+    }
+
+    public static void logTag225() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag225", "Ucwusecweces243LogDesc225FlavorApplicationEight");
+    }
+
+    public static void logTag256() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag256", "Ucwusecweces243LogDesc256FlavorApplicationEight");
+    }
+
+    public static void logTag289() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag289", "Ucwusecweces243LogDesc289FlavorApplicationEight");
+    }
+
+    public static void logTag324() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag324", "Ucwusecweces243LogDesc324FlavorApplicationEight");
+    }
+
+    public static void logTag361() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag361", "Ucwusecweces243LogDesc361FlavorApplicationEight");
+    }
+
+    public static void logTag400() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag400", "Ucwusecweces243LogDesc400FlavorApplicationEight");
+    }
+
+    public static void logTag441() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag441", "Ucwusecweces243LogDesc441FlavorApplicationEight");
+    }
+
+    public static void logTag484() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag484", "Ucwusecweces243LogDesc484FlavorApplicationEight");
+    }
+
+    public static void logTag529() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag529", "Ucwusecweces243LogDesc529FlavorApplicationEight");
+    }
+
+    public static void logTag576() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag576", "Ucwusecweces243LogDesc576FlavorApplicationEight");
+    }
+
+    public static void logTag625() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag625", "Ucwusecweces243LogDesc625FlavorApplicationEight");
+    }
+
+    public static void logTag676() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag676", "Ucwusecweces243LogDesc676FlavorApplicationEight");
+    }
+
+    public static void logTag729() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag729", "Ucwusecweces243LogDesc729FlavorApplicationEight");
+    }
+
+    public static void logTag784() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag784", "Ucwusecweces243LogDesc784FlavorApplicationEight");
+    }
+
+    public static void logTag841() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag841", "Ucwusecweces243LogDesc841FlavorApplicationEight");
+    }
+
+    public static void logTag900() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag900", "Ucwusecweces243LogDesc900FlavorApplicationEight");
+    }
+
+    public static void logTag961() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag961", "Ucwusecweces243LogDesc961FlavorApplicationEight");
+    }
+
+    /**
+     * 1024 is 32*32. Each square is the previous one plus the next odd number, here 1024 - 961 =
+     * 63 = 2*32 - 1. Checking that step shows quickly whether a square was skipped or mistyped.
+     */
+    public static void logTag1024() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1024", "Ucwusecweces243LogDesc1024FlavorApplicationEight");
+    }
+
+    public static void logTag1089() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1089", "Ucwusecweces243LogDesc1089FlavorApplicationEight");
+    }
+
+    public static void logTag1156() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1156", "Ucwusecweces243LogDesc1156FlavorApplicationEight");
+    }
+
+    public static void logTag1225() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1225", "Ucwusecweces243LogDesc1225FlavorApplicationEight");
+    }
+
+    public static void logTag1296() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1296", "Ucwusecweces243LogDesc1296FlavorApplicationEight");
+    }
+
+    public static void logTag1369() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1369", "Ucwusecweces243LogDesc1369FlavorApplicationEight");
+    }
+
+    public static void logTag1444() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1444", "Ucwusecweces243LogDesc1444FlavorApplicationEight");
+    }
+
+    public static void logTag1521() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1521", "Ucwusecweces243LogDesc1521FlavorApplicationEight");
+    }
+
+    public static void logTag1600() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1600", "Ucwusecweces243LogDesc1600FlavorApplicationEight");
+    }
+
+    public static void logTag1681() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1681", "Ucwusecweces243LogDesc1681FlavorApplicationEight");
+    }
+
+    public static void logTag1764() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1764", "Ucwusecweces243LogDesc1764FlavorApplicationEight");
+    }
+
+    public static void logTag1849() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1849", "Ucwusecweces243LogDesc1849FlavorApplicationEight");
+    }
+
+    public static void logTag1936() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag1936", "Ucwusecweces243LogDesc1936FlavorApplicationEight");
+    }
+
+    public static void logTag2025() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2025", "Ucwusecweces243LogDesc2025FlavorApplicationEight");
+    }
+
+    /**
+     * This is the last method: 2116 is 46*46. A method added at the end of the sequence would be
+     * logTag2209, which is 47*47, with the number 2209 in both the tag and the description.
+     */
+    public static void logTag2116() {
+        AppLogger.getInstance().log("Ucwusecweces243LogTag2116", "Ucwusecweces243LogDesc2116FlavorApplicationEight");
+    }
+}
