@@ -1,0 +1,23 @@
+package com.peltelin.driver
+
+import android.app.Application
+import com.didi.sdk.business.api.AppContext
+import com.didi.sdk.foundation.tools.Foundation
+import com.peltelin.driver.sdk.log.AppLogger
+
+/**
+ * The app's start: sets the context holders the files read, then joins each part to the app.
+ */
+class DriverApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        Foundation.init(this)
+        AppContext.getInstance().attach(this)
+        AppLogger.getInstance().info(TAG, "started")
+    }
+
+    companion object {
+        const val TAG = "DriverApplication"
+    }
+}

@@ -1,0 +1,8 @@
+package com.peltelin.driver
+
+/**
+ * Declares no members, so implementing it adds no behavior.
+ */
+interface Dummy {
+
+}

@@ -1,0 +1,8 @@
+package com.peltelin.driver.sdk.log;
+
+/** The app's logger, {@link AppLogger}, under another name. */
+public final class Logger extends AppLogger {
+
+    private Logger() {
+    }
+}
