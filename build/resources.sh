@@ -17,7 +17,14 @@ mkdir -p "$target/classes" "$target/test-classes" "$target/generated-sources/r"
 # Maven copies the AARs to aar/main (compile and runtime) and aar/test (all); each is opened once.
 for file in "$target"/aar/*/*.aar; do
   dir=${file%.aar}
-  [ -d "$dir" ] && [ "$dir" -nt "$file" ] || { rm -rf "$dir"; unzip -qo "$file" -d "$dir"; }
+  [ -d "$dir" ] && [ "$dir" -nt "$file" ] && continue
+  rm -rf "$dir"; unzip -qo "$file" -d "$dir"
+  # Android 10's aapt knows no <id> tag and no android:lStar (API 31): write the one as <item
+  # type="id">, drop the other.
+  if [ -d "$dir/res" ]; then
+    find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -e '/android:lStar/d' \
+      -e 's/<id name="\([^"]*\)"[[:space:]]*\/>/<item type="id" name="\1"\/>/g' {} +
+  fi
 done
 res=(-S src/main/res)
 for aar in "$target"/aar/main/*/; do
