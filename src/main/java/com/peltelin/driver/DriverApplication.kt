@@ -2,6 +2,9 @@ package com.peltelin.driver
 
 import android.app.Application
 import com.didi.sdk.business.api.AppContext
+import com.didi.sdk.business.api.push.PushServiceProvider
+import com.didi.sdk.foundation.net.AppNetInitCallBack
+import com.didi.sdk.foundation.net.NetRequestManager
 import com.didi.sdk.foundation.tools.Foundation
 import com.peltelin.driver.sdk.log.AppLogger
 
@@ -14,6 +17,9 @@ class DriverApplication : Application() {
         super.onCreate()
         Foundation.init(this)
         AppContext.getInstance().attach(this)
+        // foundation: the network module, and the push service from its SPI registration
+        NetRequestManager.getInstance().init(AppNetInitCallBack(this))
+        loader.ServiceLoaderUtil.load(PushServiceProvider::class.java).get()?.init(this)
         AppLogger.getInstance().info(TAG, "started")
     }
 

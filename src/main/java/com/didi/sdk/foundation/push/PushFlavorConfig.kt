@@ -13,9 +13,9 @@ internal class PushFlavorConfig {
         }
 
         @JvmStatic
-        fun addPushOnKickOffError(callback: PushConnStateListener.Callback?) {
+        fun registerCallback(callback: PushConnStateListener.Callback?) {
             // Reports -1 right away; a null callback makes this a no-op.
-            callback?.onResult(-1)
+            callback?.onError(-1)
         }
     }
 

@@ -9,8 +9,8 @@ import com.didi.sdk.business.api.push.OnStartPushListener
 import com.didi.sdk.business.api.push.PushServiceProvider
 import com.didi.sdk.dpush.AbsPushRcvDataListener
 import com.didi.sdk.foundation.protobuf.MsgType
-import com.didi.sdk.foundation.push.didi.DiPushManager
-import com.didi.sdk.protobuf.BinaryMsg
+import com.didi.sdk.foundation.push.didi.DiPushCenter
+import com.didi.sdk.tpush.protobuf.BinaryMsg
 import com.didi.sdk.tpush.IConnectionRspListener
 import com.didichuxing.foundation.spi.annotation.ServiceProvider
 import com.squareup.wire.Message
@@ -28,11 +28,11 @@ class PushServiceProviderImpl : PushServiceProvider {
     override fun init(context: Context) {
         // Passes the application context so the manager never holds a shorter-lived Activity or
         // Service context.
-        DiPushManager.init(context.applicationContext)
+        DiPushCenter.init(context.applicationContext)
     }
 
     override fun release() {
-        DiPushManager.release()
+        DiPushCenter.release()
     }
 
     override fun startPush() {
@@ -58,7 +58,7 @@ class PushServiceProviderImpl : PushServiceProvider {
      */
     override fun isPushConnected(): Boolean {
         // Reflects only the own push link; third-party state is not included.
-        return DiPushManager.isConnected()
+        return DiPushCenter.isConnected()
     }
 
     override fun startDiPush() {
@@ -68,32 +68,32 @@ class PushServiceProviderImpl : PushServiceProvider {
 
     override fun startDiPush(isOffline: Boolean) {
         // Start is skipped while already connected, so repeated calls don't start a second link.
-        if (!DiPushManager.isConnected()){
-            DiPushManager.start(isOffline)
+        if (!DiPushCenter.isConnected()){
+            DiPushCenter.startPush(isOffline)
         }
     }
 
     override fun stopDiPush() {
         // Stop runs only while connected; otherwise the call does nothing.
-        if (DiPushManager.isConnected()) {
-            DiPushManager.stop()
+        if (DiPushCenter.isConnected()) {
+            DiPushCenter.stopPush()
         }
     }
 
     override fun isDiPushConnected(): Boolean {
-        return DiPushManager.isConnected()
+        return DiPushCenter.isConnected()
     }
 
     override fun showDiPushConnectingNotification() {
-        DiPushManager.showConnectingNotification()
+        DiPushCenter.showConnectingNotification()
     }
 
     override fun showDiPushConnectedNotification() {
-        DiPushManager.showConnectedNotification()
+        DiPushCenter.showConnectedNotification()
     }
 
     override fun clearAllDiPushNotification() {
-        DiPushManager.clearAllNotification()
+        DiPushCenter.clearAllNotification()
     }
 
     /**
@@ -109,70 +109,70 @@ class PushServiceProviderImpl : PushServiceProvider {
     }
 
     override fun registerDiPushConnectStateListener(listener: IConnectionRspListener?) {
-        DiPushManager.registerDiPushConnectStateListener(listener)
+        DiPushCenter.addConnectionRspListener(listener)
     }
 
     override fun unregisterDiPushConnectStateListener(listener: IConnectionRspListener?) {
-        DiPushManager.unregisterDiPushConnectStateListener(listener)
+        DiPushCenter.removeConnectionRspListener(listener)
     }
 
     override fun registerDiPushOnStartListener(listener: OnStartPushListener?) {
-        DiPushManager.registerDiPushOnStartListener(listener)
+        DiPushCenter.addOnStartListener(listener)
     }
 
     override fun unregisterDiPushOnStartListener(listener: OnStartPushListener?) {
-        DiPushManager.unregisterDiPushOnStartListener(listener)
+        DiPushCenter.removeOnStartListener(listener)
     }
 
     override fun registerDiPushListener(listener: AbsPushRcvDataListener?) {
-        DiPushManager.registerDiPushListener(listener)
+        DiPushCenter.addDynamicListener(listener)
     }
 
     override fun unregisterDiPushListener(listener: AbsPushRcvDataListener?) {
-        DiPushManager.unregisterDiPushListener(listener)
+        DiPushCenter.removeDynamicListener(listener)
     }
 
     override fun registerDmcDiPushListener(listener: DmcDiPushListener<*>?) {
-        DiPushManager.registerDmcDiPushListener(listener)
+        DiPushCenter.addDmcListener(listener)
     }
 
     override fun unregisterDmcDiPushListener(listener: DmcDiPushListener<*>?) {
-        DiPushManager.unregisterDmcDiPushListener(listener)
+        DiPushCenter.removeDmcListener(listener)
     }
 
     override fun registerCommonDiPushListener(listener: CommonDiPushListener?) {
-        DiPushManager.registerCommonDiPushListener(listener)
+        DiPushCenter.addCommonListener(listener)
     }
 
     override fun unregisterCommonDiPushListener(listener: CommonDiPushListener?) {
-        DiPushManager.unregisterCommonDiPushListener(listener)
+        DiPushCenter.removeCommonListener(listener)
     }
 
     override fun registerDiPushOnlineReceiver(receiver: BroadcastReceiver?) {
-        DiPushManager.registerDiPushOnlineReceiver(receiver)
+        DiPushCenter.onLinkOnline(receiver)
     }
 
     override fun registerDiPushOfflineReceiver(receiver: BroadcastReceiver?) {
-        DiPushManager.registerDiPushOfflineReceiver(receiver)
+        DiPushCenter.onLinkOffline(receiver)
     }
 
     override fun sendMessage(msgType: MsgType, msg: Message): BigInteger {
-        return DiPushManager.sendMessage(msgType, msg)
+        return DiPushCenter.encodeMessage(msgType, msg)
     }
 
     override fun sendMessage(msgType: Int, msg: Message): BigInteger {
-        return DiPushManager.sendMessage(msgType, msg)
+        return DiPushCenter.sendMessage(msgType, msg)
     }
 
     override fun sendMessage(msgType: Int, msg: BinaryMsg): BigInteger {
-        return DiPushManager.sendMessage(msgType, msg)
+        return DiPushCenter.sendBinaryMsg(msgType, msg)
     }
 
     /**
      * Only this overload accepts null bytes and may return a null id.
      */
     override fun sendMessage(msgType: Int, bytes: ByteArray?): BigInteger? {
-        return DiPushManager.sendMessage(msgType, bytes)
+        return DiPushCenter.sendBytes(msgType, bytes)
     }
 
     override fun getThirdPartyPushId(context: Context, pushKey: String): String {

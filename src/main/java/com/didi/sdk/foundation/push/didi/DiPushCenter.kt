@@ -1,6 +1,10 @@
 package com.didi.sdk.foundation.push.didi
 
 import android.annotation.SuppressLint
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import androidx.annotation.StringRes
 import android.content.BroadcastReceiver
 import android.content.Context
 import com.didi.sdk.business.api.BusinessApi
@@ -16,7 +20,9 @@ import com.didi.sdk.foundation.push.didi.listener.DmcDiPushListenerInner
 import com.didi.sdk.foundation.push.didi.listener.HhCommonDiPushListenerInner
 import com.didi.sdk.foundation.push.didi.listener.HhDmcDiPushListenerInner
 import com.didi.sdk.foundation.push.didi.listener.base.DiPushListener
+import com.didi.sdk.foundation.net.R
 import com.didi.sdk.foundation.tools.BroadcastUtil
+import com.didi.sdk.foundation.tools.Foundation
 import com.didi.sdk.push.PushLog
 import com.didi.sdk.tpush.IConnectionRspListener
 import com.didi.sdk.tpush.contrl.TPushManager
@@ -256,7 +262,7 @@ object DiPushCenter : BusinessApi.LoginStateListener {
 		}
 
 		// connection and offline
-		removeConnectionRspListener(this.connectionListener)
+		addConnectionRspListener(this.connectionListener)
 
 		for (onStartPushListener in ServiceLoaderUtil.load(OnStartListener::class.java)) {
 			addOnStartListener(onStartPushListener)
@@ -283,7 +289,7 @@ object DiPushCenter : BusinessApi.LoginStateListener {
 			removeListener(listener)
 		}
 
-		addConnectionRspListener(this.connectionListener)
+		removeConnectionRspListener(this.connectionListener)
 
 		for (onStartPushListener in ServiceLoaderUtil.load(OnStartListener::class.java)) {
 			removeOnStartListener(onStartPushListener)
@@ -407,6 +413,31 @@ object DiPushCenter : BusinessApi.LoginStateListener {
 			stopPush()
 			disconnect()
 		}
+	}
+
+	private const val NOTIFICATION_CHANNEL = "push_link"
+	private const val NOTIFICATION_ID = 0x7055
+
+	/**
+	 * Shows the link state in the status bar.
+	 */
+	private fun showNotification(@StringRes text: Int) {
+		val context = Foundation.getApplication()
+		val manager = context.getSystemService(NotificationManager::class.java)!!
+		manager.createNotificationChannel(NotificationChannel(NOTIFICATION_CHANNEL,
+			context.getString(R.string.driver_sdk_push_channel), NotificationManager.IMPORTANCE_LOW))
+		manager.notify(NOTIFICATION_ID, Notification.Builder(context, NOTIFICATION_CHANNEL)
+			.setSmallIcon(android.R.drawable.stat_notify_sync)
+			.setContentTitle(context.getString(text))
+			.build())
+	}
+
+	fun showConnectingNotification() = showNotification(R.string.driver_sdk_push_connecting)
+
+	fun showConnectedNotification() = showNotification(R.string.driver_sdk_push_connected)
+
+	fun clearAllNotification() {
+		Foundation.getApplication().getSystemService(NotificationManager::class.java)!!.cancel(NOTIFICATION_ID)
 	}
 
 	/**
