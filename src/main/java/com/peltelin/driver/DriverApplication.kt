@@ -2,7 +2,9 @@ package com.peltelin.driver
 
 import android.app.Application
 import com.didi.sdk.business.api.AppContext
+import com.didi.sdk.business.api.BusinessApi
 import com.didi.sdk.business.api.push.PushServiceProvider
+import com.didi.sdk.foundation.location.CityIdUpdater
 import com.didi.sdk.foundation.net.AppNetInitCallBack
 import com.didi.sdk.foundation.net.NetRequestManager
 import com.didi.sdk.foundation.tools.Foundation
@@ -17,9 +19,10 @@ class DriverApplication : Application() {
         super.onCreate()
         Foundation.init(this)
         AppContext.getInstance().attach(this)
-        // foundation: the network module, and the push service from its SPI registration
+        // foundation: the network module, the push service from its SPI registration, the city on login
         NetRequestManager.getInstance().init(AppNetInitCallBack(this))
         loader.ServiceLoaderUtil.load(PushServiceProvider::class.java).get()?.init(this)
+        BusinessApi.getInstance().addLoginStateListener(CityIdUpdater)
         AppLogger.getInstance().info(TAG, "started")
     }
 

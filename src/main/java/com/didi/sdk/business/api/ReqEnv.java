@@ -1,0 +1,45 @@
+package com.didi.sdk.business.api;
+
+import android.content.Context;
+
+import com.didi.sdk.foundation.tools.Foundation;
+import com.peltelin.driver.R;
+
+/** The server environment the app talks to, and its hosts (settings in res/values). */
+public final class ReqEnv {
+
+    private static final ReqEnv INSTANCE = new ReqEnv();
+
+    private ReqEnv() {
+    }
+
+    public static ReqEnv getInstance() {
+        return INSTANCE;
+    }
+
+    private String setting(int id) {
+        Context context = Foundation.getApplication();
+        return context.getString(id);
+    }
+
+    /** The environment's name, e.g. "online". */
+    public String getEnvString() {
+        return setting(R.string.req_env);
+    }
+
+    public String getHost() {
+        return setting(R.string.req_host);
+    }
+
+    public String driverHost() {
+        return setting(R.string.req_driver_host);
+    }
+
+    public String cyborgHost() {
+        return setting(R.string.req_cyborg_host);
+    }
+
+    public String featureHost() {
+        return setting(R.string.req_feature_host);
+    }
+}
