@@ -33,6 +33,11 @@ public final class TPushManager {
         listeners.remove(listener);
     }
 
+    /** Forgets every listener (a new process would start with none). */
+    public void clearConnectionRspListeners() {
+        listeners.clear();
+    }
+
     /** Opens the link to host:port; the engine reports the result (0) to the listeners. */
     public boolean start(String host, int port, boolean background) {
         this.host = host;

@@ -11,6 +11,7 @@ import com.didi.sdk.business.api.push.CommonDiPushListener
 import com.didi.sdk.business.api.push.OnStartPushListener
 import com.didi.sdk.business.api.push.PushServiceProvider
 import com.didi.sdk.dpush.PushRecvDataManager
+import com.didi.sdk.foundation.push.didi.DiPushCenter
 import com.didi.sdk.foundation.protobuf.CommonMsgReq
 import com.didi.sdk.foundation.protobuf.MsgType
 import com.didi.sdk.foundation.protobuf.PushMessageType
@@ -20,6 +21,7 @@ import com.squareup.wire.Wire
 import loader.ServiceLoaderUtil
 import okio.ByteString
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,6 +39,13 @@ class PushServiceTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val push: PushServiceProvider = ServiceLoaderUtil.load(PushServiceProvider::class.java).get()!!
+
+    @Before
+    fun setUp() {
+        // each test's start added its own connection listener to the process-wide engine
+        TPushManager.getInstance().clearConnectionRspListeners()
+        push.registerDiPushConnectStateListener(DiPushCenter.connectionListener)
+    }
 
     @After
     fun tearDown() {
