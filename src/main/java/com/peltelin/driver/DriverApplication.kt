@@ -7,8 +7,11 @@ import com.didi.sdk.business.api.push.PushServiceProvider
 import com.didi.sdk.foundation.location.CityIdUpdater
 import com.didi.sdk.foundation.net.AppNetInitCallBack
 import com.didi.sdk.foundation.net.NetRequestManager
+import com.didi.sdk.foundation.core.audiorecorder.AudioRecordBizHolder
+import com.didi.sdk.foundation.core.audiorecorder.recorder.AudioRecordContextImpl
 import com.didi.sdk.foundation.tools.Foundation
 import com.peltelin.driver.sdk.log.AppLogger
+import recordapi.AudioRecorder
 
 /**
  * The app's start: sets the context holders the files read, then joins each part to the app.
@@ -23,6 +26,9 @@ class DriverApplication : Application() {
         NetRequestManager.getInstance().init(AppNetInitCallBack(this))
         loader.ServiceLoaderUtil.load(PushServiceProvider::class.java).get()?.init(this)
         BusinessApi.getInstance().addLoginStateListener(CityIdUpdater)
+        // audio recorder: the module's configuration; the recorder SDK finds the record context by its alias
+        AudioRecordBizHolder.init(this)
+        AudioRecorder.context(AudioRecordContextImpl.BIZ_ALIAS)
         AppLogger.getInstance().info(TAG, "started")
     }
 

@@ -1,0 +1,5 @@
+package com.didi.sdk.foundation.core.audiorecorder.api
+
+fun interface MicPermissionCheckCallback {
+    fun onMicPermissionChanged(granted: Boolean)
+}
