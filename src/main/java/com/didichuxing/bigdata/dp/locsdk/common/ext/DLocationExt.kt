@@ -18,7 +18,7 @@ fun DLocation.isNaNError(): Boolean {
 /**
  * 验证是否是合法位置。
  */
-fun DLocation.locCorrect(): Boolean {
+fun DLocation.isLocCorrect(): Boolean {
     val lng = this.longitude
     val lat = this.latitude
 
