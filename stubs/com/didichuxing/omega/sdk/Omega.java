@@ -1,5 +1,4 @@
-// Stand-in for the Omega analytics SDK: each tracked event is written to the log under the tag
-// Omega as "<event> <params>".
+// Stand-in for the analytics SDK: writes each event and its parameters to the log.
 package com.didichuxing.omega.sdk;
 
 import android.util.Log;
@@ -7,12 +6,13 @@ import android.util.Log;
 import java.util.Map;
 
 public final class Omega {
+
     public static final String TAG = "Omega";
 
     private Omega() {
     }
 
-    public static void trackEvent(String event, Map<String, Object> params) {
-        Log.i(TAG, event + " " + params);
+    public static void trackEvent(String eventId, Map<String, Object> params) {
+        Log.i(TAG, eventId + (params == null ? "" : " " + params));
     }
 }

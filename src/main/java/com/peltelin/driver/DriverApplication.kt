@@ -12,6 +12,12 @@ import com.didi.sdk.foundation.core.audiorecorder.recorder.AudioRecordContextImp
 import com.didi.sdk.foundation.tools.Foundation
 import com.peltelin.driver.sdk.log.AppLogger
 import recordapi.AudioRecorder
+import com.didi.onehybrid.HybridModules
+import com.didi.sdk.business.api.push.PushMessageListeners
+import com.didi.thirdpartylogin.base.ThirdPartyLoginManager
+import com.didi.thirdpartylogin.carrier.CarrierOneKeyLogin
+import com.kf.universal.base.hybrid.PayHybridModule
+import com.peltelin.driver.login.LoginTracking
 
 /**
  * The app's start: sets the context holders the files read, then joins each part to the app.
@@ -29,6 +35,12 @@ class DriverApplication : Application() {
         // audio recorder: the module's configuration; the recorder SDK finds the record context by its alias
         AudioRecordBizHolder.init(this)
         AudioRecorder.context(AudioRecordContextImpl.BIZ_ALIAS)
+        // login: one-key supplier, login log/track listeners, pay bridge module, home-message push
+        ThirdPartyLoginManager.setOneKeyLogin(CarrierOneKeyLogin().also(ThirdPartyLoginManager::addThirdPartyLogin))
+        ThirdPartyLoginManager.setLogListener(LoginTracking::log)
+        ThirdPartyLoginManager.setTrackListener(LoginTracking)
+        HybridModules.export(PayHybridModule.HYBRID_MODULE_NAME, PayHybridModule::class.java)
+        PushMessageListeners.register()
         AppLogger.getInstance().info(TAG, "started")
     }
 

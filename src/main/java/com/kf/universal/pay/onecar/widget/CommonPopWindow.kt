@@ -26,7 +26,7 @@ abstract class CommonPopWindow(val context: Context) {
     abstract fun isOutsideTouchable(): Boolean
 
     fun setTipsText(text: String) {
-        mView.findViewById<TextView>(R.id.pay_tips_text).text = formatText(text)
+        mView.findViewById<TextView>(R.id.pay_tips_text)!!.text = formatText(text)
     }
 
     abstract fun formatText(text: String): CharSequence

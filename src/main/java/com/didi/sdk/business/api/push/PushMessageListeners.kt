@@ -1,0 +1,40 @@
+package com.didi.sdk.business.api.push
+
+import com.didi.sdk.business.api.push.model.PushMessage
+import com.didi.sdk.foundation.push.didi.DiPushCenter
+import com.google.gson.Gson
+import java.lang.reflect.ParameterizedType
+import push.CommonPushListener
+
+/**
+ * Joins the SPI-registered PushMessageListeners to the push channel: for each supported type a
+ * common-push listener parses the message text (JSON) into the listener's payload type and hands
+ * it on as a PushMessage.
+ */
+object PushMessageListeners {
+
+    private val gson = Gson()
+
+    @JvmStatic
+    fun register() {
+        loader.ServiceLoaderUtil.load(PushMessageListener::class.java).forEach { listener ->
+            val payload = payloadType(listener)
+            listener.supportedTypes?.forEach { type ->
+                DiPushCenter.addCommonListener(object : CommonPushListener {
+                    override fun getMsgType() = type
+
+                    override fun onMessage(msg: String?) {
+                        @Suppress("UNCHECKED_CAST")
+                        (listener as PushMessageListener<Any?>).onMessage(PushMessage(type, gson.fromJson(msg, payload)))
+                    }
+                })
+            }
+        }
+    }
+
+    private fun payloadType(listener: PushMessageListener<*>): Class<*> {
+        val generic = listener.javaClass.genericInterfaces.filterIsInstance<ParameterizedType>()
+            .first { it.rawType == PushMessageListener::class.java }
+        return generic.actualTypeArguments[0] as Class<*>
+    }
+}
