@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 /**
  * Delays opening customer service while an audio recording runs. The recording is paused, and the
- * page opens once the recorder reports a stop.
+ * page opens once the recorder reports the pause (or a stop).
  */
 public final class CustomerServiceSupportImpl extends CustomerServiceBase {
 
@@ -25,20 +25,22 @@ public final class CustomerServiceSupportImpl extends CustomerServiceBase {
         @Override
         public void onAudioRecordStop() {
             recordingActive = false;
-            // Runs the deferred open queued by open(). It is null when nothing was deferred.
-            if (pendingAction != null) {
-                pendingAction.run();
+            // Runs the deferred open queued by open(), once. It is null when nothing was deferred.
+            Runnable action = pendingAction;
+            pendingAction = null;
+            if (action != null) {
+                action.run();
             }
         }
 
         @Override
         public void onAudioRecordPause() {
-            onAudioRecordStart();
+            onAudioRecordStop();
         }
 
         @Override
         public void onAudioRecordResume() {
-            onAudioRecordStop();
+            onAudioRecordStart();
         }
     };
     /**
