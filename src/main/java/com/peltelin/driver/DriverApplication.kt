@@ -10,6 +10,8 @@ import com.didi.sdk.foundation.net.NetRequestManager
 import com.didi.sdk.foundation.core.audiorecorder.AudioRecordBizHolder
 import com.didi.sdk.foundation.core.audiorecorder.recorder.AudioRecordContextImpl
 import com.didi.sdk.foundation.tools.Foundation
+import com.peltelin.driver.assistant.AssistantAlarm
+import com.peltelin.driver.gsui.LogConfig
 import com.peltelin.driver.sdk.log.AppLogger
 import recordapi.AudioRecorder
 import com.didi.onehybrid.HybridModules
@@ -41,6 +43,10 @@ class DriverApplication : Application() {
         ThirdPartyLoginManager.setTrackListener(LoginTracking)
         HybridModules.export(PayHybridModule.HYBRID_MODULE_NAME, PayHybridModule::class.java)
         PushMessageListeners.register()
+        // business: the logger's config, the activity follower, the assistant alarm
+        LogConfig.initLoggerConfig(this)
+        activityhelper.ActivityManagerHelper.instance().attach(this)
+        AssistantAlarm.registerAssistAlarm()
         AppLogger.getInstance().info(TAG, "started")
     }
 

@@ -9,7 +9,7 @@ import com.peltelin.driver.orderflow.ordercontrol.fee.plutus.PlutusDataManager
 import com.peltelin.driver.sdk.util.StringUtil
 import com.squareup.wire.Wire
 
-@ServiceProvider(value = DiPushListener::class)
+@ServiceProvider(value = [DiPushListener::class])
 class ChargeMsgDiPushListener : OrderFeeDiPushListener() {
     override fun onReceived(wire: Wire, msg: OrderRealtimeFeeReqV2) {
         val chargeInfo = ChargeInfo()

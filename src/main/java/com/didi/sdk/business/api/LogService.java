@@ -3,7 +3,7 @@ package com.didi.sdk.business.api;
 import android.util.Log;
 
 /** The service API's log: lines go to android.util.Log under one tag. */
-public final class LogService {
+public final class LogService implements LogServiceProvider {
 
     public static final String TAG = "LogService";
 

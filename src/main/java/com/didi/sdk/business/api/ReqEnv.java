@@ -22,24 +22,30 @@ public final class ReqEnv {
         return context.getString(id);
     }
 
+    /** The host of that setting, or every host the system property {@code driver.host} names. */
+    private String host(int id) {
+        String host = System.getProperty("driver.host");
+        return host != null ? host : setting(id);
+    }
+
     /** The environment's name, e.g. "online". */
     public String getEnvString() {
         return setting(R.string.req_env);
     }
 
     public String getHost() {
-        return setting(R.string.req_host);
+        return host(R.string.req_host);
     }
 
     public String driverHost() {
-        return setting(R.string.req_driver_host);
+        return host(R.string.req_driver_host);
     }
 
     public String cyborgHost() {
-        return setting(R.string.req_cyborg_host);
+        return host(R.string.req_cyborg_host);
     }
 
     public String featureHost() {
-        return setting(R.string.req_feature_host);
+        return host(R.string.req_feature_host);
     }
 }

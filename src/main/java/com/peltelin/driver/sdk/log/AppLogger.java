@@ -9,6 +9,8 @@ import android.util.Log;
  */
 public class AppLogger {
 
+    public static final String TAG = "AppLogger";
+
     private static final AppLogger INSTANCE = new AppLogger();
 
     protected AppLogger() {
@@ -32,6 +34,11 @@ public class AppLogger {
 
     public void info(String tag, String msg) {
         Log.i(tag, msg);
+    }
+
+    /** One line under the app's own tag. */
+    public void logMessage(String msg) {
+        Log.i(TAG, msg);
     }
 
     public void logMessage(String tag, String msg) {

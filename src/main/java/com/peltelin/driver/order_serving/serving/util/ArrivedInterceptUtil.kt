@@ -71,7 +71,7 @@ object ArrivedInterceptUtil {
 
         // Loading is dismissed in both the response and the error callbacks.
         DialogService.getInstance().showLoading()
-        RequestHttpBiz().applyArrived(serving.mOrderId, object : NetRequestCallback<ApplyArrivedResponse>() {
+        RequestHttpBiz().applyArrived(serving.mOrderId, object : NetRequestCallback<ApplyArrivedResponse> {
             override fun onReceiveResponse(url: String?, response: ApplyArrivedResponse?) {
                 DialogService.getInstance().dismissLoading()
                 // A dialog is shown only for errno 0 with an intercept model; any other response

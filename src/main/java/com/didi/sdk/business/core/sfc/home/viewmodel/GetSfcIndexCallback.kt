@@ -18,6 +18,7 @@ internal class GetSfcIndexCallback(
             if (oldJson != newJson) {
                 viewModel.handleSfcIndex(response)
             }
+            viewModel.onLoadFinished()
         } else {
             onReceiveError(id, response)
         }

@@ -1,0 +1,68 @@
+package activityhelper;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/**
+ * Follows the app's activities to tell whether one was opened while the app was in the
+ * background (no activity of it started).
+ */
+public final class ActivityManagerHelper implements Application.ActivityLifecycleCallbacks {
+
+    private static final ActivityManagerHelper INSTANCE = new ActivityManagerHelper();
+
+    private int started;
+    private boolean wasInForeground;
+
+    private ActivityManagerHelper() {
+    }
+
+    public static ActivityManagerHelper instance() {
+        return INSTANCE;
+    }
+
+    public static ActivityManagerHelper getInstance() {
+        return INSTANCE;
+    }
+
+    public void attach(Application application) {
+        application.registerActivityLifecycleCallbacks(this);
+    }
+
+    /** True for an activity created while the app, once in front, had none started. */
+    public boolean isFromBackground(Activity activity) {
+        return wasInForeground && started == 0;
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        started++;
+        wasInForeground = true;
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        started--;
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}

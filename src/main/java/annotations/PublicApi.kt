@@ -1,0 +1,9 @@
+package annotations
+
+/**
+ * Marks a member that other modules call.
+ */
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.CLASS)
+annotation class PublicApi
