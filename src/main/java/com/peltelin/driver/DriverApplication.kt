@@ -20,6 +20,10 @@ import com.didi.thirdpartylogin.base.ThirdPartyLoginManager
 import com.didi.thirdpartylogin.carrier.CarrierOneKeyLogin
 import com.kf.universal.base.hybrid.PayHybridModule
 import com.peltelin.driver.login.LoginTracking
+import com.didi.flp.v3.LocationDataCenter
+import com.didi.speech.res.SpeechResManager
+import com.didichuxing.bigdata.dp.locsdk.LocationPluginHost
+import com.didiglobal.teemo.NetworkMonitor
 
 /**
  * The app's start: sets the context holders the files read, then joins each part to the app.
@@ -47,6 +51,11 @@ class DriverApplication : Application() {
         LogConfig.initLoggerConfig(this)
         activityhelper.ActivityManagerHelper.instance().attach(this)
         AssistantAlarm.registerAssistAlarm()
+        // location: the VDR plugin by its SPI alias, its sensor/GNSS/device feeds, speech resources, network monitor
+        LocationPluginHost.start("alias_didi_vdr")
+        LocationDataCenter.run { registerVdrListener(); registerVdrListenerV3(); addGnssMeasurementsListener(); postDeviceModel() }
+        SpeechResManager.instance.init(this)
+        NetworkMonitor.init(this, packageName) { AppLogger.getInstance().info("Teemo", "upload $it") }
         AppLogger.getInstance().info(TAG, "started")
     }
 
