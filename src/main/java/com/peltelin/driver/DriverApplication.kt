@@ -41,10 +41,10 @@ class DriverApplication : Application() {
         // audio recorder: the module's configuration; the recorder SDK finds the record context by its alias
         AudioRecordBizHolder.init(this)
         AudioRecorder.context(AudioRecordContextImpl.BIZ_ALIAS)
-        // login: one-key supplier, login log/track listeners, pay bridge module, home-message push
-        ThirdPartyLoginManager.setOneKeyLogin(CarrierOneKeyLogin().also(ThirdPartyLoginManager::addThirdPartyLogin))
+        // login: log/track listeners, the one-key supplier, pay bridge module, home-message push
         ThirdPartyLoginManager.setLogListener(LoginTracking::log)
         ThirdPartyLoginManager.setTrackListener(LoginTracking)
+        ThirdPartyLoginManager.setOneKeyLogin(CarrierOneKeyLogin().also(ThirdPartyLoginManager::addThirdPartyLogin))
         HybridModules.export(PayHybridModule.HYBRID_MODULE_NAME, PayHybridModule::class.java)
         PushMessageListeners.register()
         // business: the logger's config, the activity follower, the assistant alarm

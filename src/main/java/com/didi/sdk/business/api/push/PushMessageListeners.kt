@@ -19,16 +19,7 @@ object PushMessageListeners {
     fun register() {
         loader.ServiceLoaderUtil.load(PushMessageListener::class.java).forEach { listener ->
             val payload = payloadType(listener)
-            listener.supportedTypes?.forEach { type ->
-                DiPushCenter.addCommonListener(object : CommonPushListener {
-                    override fun getMsgType() = type
-
-                    override fun onMessage(msg: String?) {
-                        @Suppress("UNCHECKED_CAST")
-                        (listener as PushMessageListener<Any?>).onMessage(PushMessage(type, gson.fromJson(msg, payload)))
-                    }
-                })
-            }
+            listener.supportedTypes?.forEach { DiPushCenter.addCommonListener(Bridge(listener, it, payload)) }
         }
     }
 
@@ -36,5 +27,15 @@ object PushMessageListeners {
         val generic = listener.javaClass.genericInterfaces.filterIsInstance<ParameterizedType>()
             .first { it.rawType == PushMessageListener::class.java }
         return generic.actualTypeArguments[0] as Class<*>
+    }
+
+    /** Equal for the same listener and type, so registering twice keeps one. */
+    private data class Bridge(val listener: PushMessageListener<*>, val type: Int, val payload: Class<*>) : CommonPushListener {
+        override fun getMsgType() = type
+
+        override fun onMessage(msg: String?) {
+            @Suppress("UNCHECKED_CAST")
+            (listener as PushMessageListener<Any?>).onMessage(PushMessage(type, gson.fromJson(msg, payload)))
+        }
     }
 }
