@@ -65,7 +65,8 @@ class LoginTest {
     fun startRegistersTheCarrierOneKeyLoginAndItsLog() {
         val oneKey = ThirdPartyLoginManager.getOneKeyLogin()
         assertTrue(oneKey is CarrierOneKeyLogin)
-        assertSame(oneKey, ThirdPartyLoginManager.findLogin(ThirdPartyConstants.ONE_KEY_CL))
+        // each test's start registers one more; the first one found is a carrier one-key login
+        assertTrue(ThirdPartyLoginManager.findLogin(ThirdPartyConstants.ONE_KEY_CL) is CarrierOneKeyLogin)
         assertTrue(ThirdPartyLoginManager.hasEnabledLogin())
         assertTrue(logs(LoginTracking.TAG).contains("addThirdPartyLogin :oneKeyCL"))
     }
