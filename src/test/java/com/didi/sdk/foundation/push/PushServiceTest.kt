@@ -11,6 +11,7 @@ import com.didi.sdk.business.api.push.CommonDiPushListener
 import com.didi.sdk.business.api.push.OnStartPushListener
 import com.didi.sdk.business.api.push.PushServiceProvider
 import com.didi.sdk.dpush.PushRecvDataManager
+import com.peltelin.driver.charge.ChargeMsgDiPushListener
 import com.didi.sdk.foundation.push.didi.DiPushCenter
 import com.didi.sdk.foundation.protobuf.CommonMsgReq
 import com.didi.sdk.foundation.protobuf.MsgType
@@ -180,6 +181,25 @@ class PushServiceTest {
         push.unregisterCommonDiPushListener(listener)
         deliver(7, "z")
         assertEquals(listOf<String?>("x"), got)
+    }
+
+    @Test
+    fun staticListenersAreAddedAtInitAndRemovedAtRelease() {
+        fun registered() = PushRecvDataManager.getInstance().listeners.any { it is ChargeMsgDiPushListener }
+        assertTrue(registered())
+        push.release()
+        assertFalse(registered())
+    }
+
+    @Test
+    fun dmcPushReachesTheReceiverOfItsType() {
+        val shown = mutableListOf<Intent>()
+        com.didi.sdk.foundation.tools.BroadcastUtil.notifyReceiver(receiver(shown), "action_recommend_psg_floating_bar_show")
+        PushRecvDataManager.getInstance().dispatch(MsgType.kMsgTypeDmcPushMessageReq.value,
+            PushMessageType.kPushMessageTypeDmcMsgReq.value,
+            """{"msg_type":991010,"data":{"showType":1,"showText":"2 riders nearby"}}""".toByteArray())
+        idle()
+        assertEquals(listOf("2 riders nearby"), shown.map { it.getStringExtra("param_floating_bar_show_text") })
     }
 
     @Test
