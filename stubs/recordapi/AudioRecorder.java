@@ -1,12 +1,12 @@
 // Stand-in for the audio-recorder SDK's entry: it finds the business's AudioRecordContext through
-// the META-INF/services registrations by its @ServiceAlias alias (cached per alias), and hands a
+// the SPI loader (META-INF/services) by its @ServiceAlias alias (cached per alias), and hands a
 // finished recording to the context's upload service, logging through the context's logger.
 package recordapi;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.ServiceLoader;
 
+import loader.ServiceLoaderUtil;
 import serviceapi.ServiceAlias;
 import uploadapi.UploadService;
 
@@ -19,7 +19,7 @@ public final class AudioRecorder {
     public static synchronized AudioRecordContext context(String alias) {
         AudioRecordContext found = CONTEXTS.get(alias);
         if (found == null) {
-            for (AudioRecordContext provider : ServiceLoader.load(AudioRecordContext.class)) {
+            for (AudioRecordContext provider : ServiceLoaderUtil.load(AudioRecordContext.class)) {
                 ServiceAlias annotation = provider.getClass().getAnnotation(ServiceAlias.class);
                 if (annotation != null && annotation.value() == AudioRecordContext.class
                         && annotation.alias().equals(alias)) {

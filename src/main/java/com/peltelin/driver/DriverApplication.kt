@@ -9,6 +9,7 @@ import com.didi.sdk.foundation.net.AppNetInitCallBack
 import com.didi.sdk.foundation.net.NetRequestManager
 import com.didi.sdk.foundation.core.audiorecorder.AudioRecordBizHolder
 import com.didi.sdk.foundation.core.audiorecorder.recorder.AudioRecordContextImpl
+import com.didi.sdk.foundation.map.SugPoiSearchManager
 import com.didi.sdk.foundation.tools.Foundation
 import com.peltelin.driver.assistant.AssistantAlarm
 import com.peltelin.driver.gsui.LogConfig
@@ -56,6 +57,8 @@ class DriverApplication : Application() {
         LocationDataCenter.run { registerVdrListener(); registerVdrListenerV3(); addGnssMeasurementsListener(); postDeviceModel() }
         SpeechResManager.instance.init(this)
         NetworkMonitor.init(this, packageName) { AppLogger.getInstance().info("Teemo", "upload $it") }
+        // map: the distance check before a place picked in the sug search screen is taken
+        SugPoiSearchManager.register(this)
         AppLogger.getInstance().info(TAG, "started")
     }
 

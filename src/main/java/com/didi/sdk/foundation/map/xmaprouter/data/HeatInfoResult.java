@@ -1,0 +1,23 @@
+package com.didi.sdk.foundation.map.xmaprouter.data;
+
+import com.didi.map.outer.model.LatLng;
+
+import java.util.List;
+
+/** The server's hot-area answer: the fences recommended to the driver. */
+public class HeatInfoResult {
+    public List<RecommendFence> recommendFences;
+
+    public static class RecommendFence {
+        public String fenceID;
+        public String taskUuid;
+        public String description;
+        public CenterPoint centerPoint;
+        public List<LatLng> fenceVertexList;
+    }
+
+    public static class CenterPoint {
+        public double latitude;
+        public double longitude;
+    }
+}

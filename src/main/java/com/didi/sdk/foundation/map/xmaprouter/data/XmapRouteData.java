@@ -1,0 +1,10 @@
+package com.didi.sdk.foundation.map.xmaprouter.data;
+
+/** One route of the hot map: where it goes and the images of its marker. */
+public class XmapRouteData {
+    public String routeId;
+    /** The marker's background image; empty for a marker of one image. */
+    public String backgroundUrl;
+    /** The marker's icon image. */
+    public String markerUrl;
+}
