@@ -4,10 +4,11 @@ import android.app.AlertDialog
 import android.content.Context
 
 /**
- * A two-button notice: its cancel and confirm buttons go to the listener, which dismisses it.
+ * A two-button notice: its cancel and confirm buttons go to the listener it shows with, which
+ * dismisses it.
  */
-class KfDialog(context: Context, title: String?, content: String?, cancelText: String?, confirmText: String?,
-               listener: DialogListener) : DialogController {
+class KfDialog(private val context: Context, private val title: String?, private val content: String?,
+               private val cancelText: String?, private val confirmText: String?) : DialogController {
 
     interface DialogListener {
         fun cancel()
@@ -15,19 +16,19 @@ class KfDialog(context: Context, title: String?, content: String?, cancelText: S
         fun confirm()
     }
 
-    private val dialog: AlertDialog = AlertDialog.Builder(context)
-        .setTitle(title)
-        .setMessage(content)
-        .setCancelable(false)
-        .setNegativeButton(cancelText) { _, _ -> listener.cancel() }
-        .setPositiveButton(confirmText) { _, _ -> listener.confirm() }
-        .create()
+    private var dialog: AlertDialog? = null
 
-    fun show() {
-        dialog.show()
+    fun show(listener: DialogListener) {
+        dialog = AlertDialog.Builder(context)
+            .setTitle(title)
+            .setMessage(content)
+            .setCancelable(false)
+            .setNegativeButton(cancelText) { _, _ -> listener.cancel() }
+            .setPositiveButton(confirmText) { _, _ -> listener.confirm() }
+            .show()
     }
 
     override fun dismiss() {
-        dialog.dismiss()
+        dialog?.dismiss()
     }
 }
