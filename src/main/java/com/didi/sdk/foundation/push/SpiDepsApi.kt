@@ -1,8 +1,12 @@
 package com.didi.sdk.foundation.push
 
+import android.app.ActivityManager
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
+import android.os.Build
 import android.os.Bundle
+import android.os.Process
 import android.util.Log
 import com.didi.sdk.business.api.AppContext
 import com.didi.sdk.business.api.BusinessApi
@@ -76,7 +80,13 @@ object SpiDepsApi {
     @JvmStatic
     fun isMainProcess(): Boolean {
         val app = Foundation.getApplication()
-        return android.app.Application.getProcessName() == app.packageName
+        val name = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            android.app.Application.getProcessName()
+        } else {
+            (app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).runningAppProcesses
+                ?.firstOrNull { it.pid == Process.myPid() }?.processName
+        }
+        return name == app.packageName
     }
 
     @JvmStatic

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.os.Build
 import androidx.annotation.StringRes
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -423,10 +424,15 @@ object DiPushCenter : BusinessApi.LoginStateListener {
 	 */
 	private fun showNotification(@StringRes text: Int) {
 		val context = Foundation.getApplication()
-		val manager = context.getSystemService(NotificationManager::class.java)!!
-		manager.createNotificationChannel(NotificationChannel(NOTIFICATION_CHANNEL,
-			context.getString(R.string.driver_sdk_push_channel), NotificationManager.IMPORTANCE_LOW))
-		manager.notify(NOTIFICATION_ID, Notification.Builder(context, NOTIFICATION_CHANNEL)
+		val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+		val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+			manager.createNotificationChannel(NotificationChannel(NOTIFICATION_CHANNEL,
+				context.getString(R.string.driver_sdk_push_channel), NotificationManager.IMPORTANCE_LOW))
+			Notification.Builder(context, NOTIFICATION_CHANNEL)
+		} else {
+			@Suppress("DEPRECATION") Notification.Builder(context)
+		}
+		manager.notify(NOTIFICATION_ID, builder
 			.setSmallIcon(android.R.drawable.stat_notify_sync)
 			.setContentTitle(context.getString(text))
 			.build())
@@ -437,7 +443,7 @@ object DiPushCenter : BusinessApi.LoginStateListener {
 	fun showConnectedNotification() = showNotification(R.string.driver_sdk_push_connected)
 
 	fun clearAllNotification() {
-		Foundation.getApplication().getSystemService(NotificationManager::class.java)!!.cancel(NOTIFICATION_ID)
+		(Foundation.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(NOTIFICATION_ID)
 	}
 
 	/**
