@@ -43,7 +43,7 @@ for aar in "$target"/aar/test/*/; do
   [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$target/test-classes" -x 'META-INF/*'
 done
 
-aapt package -f -m --auto-add-overlay --no-version-vectors \
+aapt package -f -m --non-constant-id --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${res[@]}" -I "$framework" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_" \
   --extra-packages "$packages"
