@@ -7,12 +7,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ConfigTest {
+
+    @After
+    fun tearDown() {
+        System.clearProperty("driver.host")
+    }
 
     private fun config(json: String) = object : BizServerConfig(BizServerConfigCache(json)) {}
 

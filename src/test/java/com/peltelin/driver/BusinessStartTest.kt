@@ -1,0 +1,38 @@
+package com.peltelin.driver
+
+import android.app.AlarmManager
+import com.didi.sdk.business.api.DriverInfoService
+import com.didi.sdk.logging.LoggerFactory
+import com.peltelin.driver.assistant.AssistantAlarm
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BusinessStartTest {
+
+    @Test
+    fun startSetsUpTheLoggerWhoseSuppliersReadTheDriverEachTime() {
+        val config = LoggerFactory.getConfig()
+        assertEquals("https://log-upload.example/", config.serverUrl)
+        DriverInfoService.getInstance().setDriver("d1", "p1")
+        assertEquals("d1", config.uidSupplier.get())
+        DriverInfoService.getInstance().setDriver("d2", null)
+        assertEquals("d2", config.uidSupplier.get())
+        assertEquals(null, config.phoneSupplier.get())
+    }
+
+    @Test
+    fun startSetsTheAssistantAlarmAndStopCancelsIt() {
+        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
+        assertEquals(1, alarms.scheduledAlarms.size)
+        AssistantAlarm.registerAssistAlarm()
+        assertEquals(1, alarms.scheduledAlarms.size)
+        AssistantAlarm.stopAssistAlarm()
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+    }
+}
