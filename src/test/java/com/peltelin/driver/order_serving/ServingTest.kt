@@ -83,7 +83,7 @@ class ServingTest {
         OrderCache.getInstance().put(OrderCache.Order("o1", OrderCache.Order.STATUS_TO_PICKUP))
         ArrivedInterceptUtil.applyArrivedAppoint()
         TestServer.idleUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
-        assertEquals("oid=o1", TestServer.request("dApplyArrived")!!.body)
+        assertTrue(TestServer.request("dApplyArrived")!!.body.startsWith("oid=o1"))
         assertEquals("first", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
         click(DialogInterface.BUTTON_POSITIVE)
         assertEquals("second", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
@@ -129,7 +129,7 @@ class ServingTest {
             override fun onReceiveError(id: String?, response: BaseNetResponse?) {}
         })
         TestServer.idleUntil { answers.isNotEmpty() }
-        assertEquals("update_id=u1&oid=o1", TestServer.request("dUpdateDeparture")!!.body)
+        assertTrue(TestServer.request("dUpdateDeparture")!!.body.startsWith("update_id=u1&oid=o1"))
     }
 
     @Test

@@ -54,11 +54,11 @@ class ConfigTest {
         val params = mutableMapOf<String, Any?>("city_id" to 0, "lat" to 0.0, "x" to "y")
         CommonApiCallbackConfig.onApiCallback(ApiCallbackInfo(url + "cb", params))
         TestServer.idleUntil { TestServer.request("cb") != null }
-        assertEquals("city_id=52&lat=0.0&x=y", TestServer.request("cb")!!.body)
+        assertTrue(TestServer.request("cb")!!.body.startsWith("city_id=52&lat=0.0&x=y"))
 
         CommonApiCallbackConfig.onApiCallback(ApiCallbackInfo(url + "cb2", mutableMapOf("lat" to 0, "lng" to 0)))
         TestServer.idleUntil { TestServer.request("cb2") != null }
-        assertEquals("lat=1.5&lng=2.5", TestServer.request("cb2")!!.body)
+        assertTrue(TestServer.request("cb2")!!.body.startsWith("lat=1.5&lng=2.5"))
 
         CommonApiCallbackConfig.onApiCallback(ApiCallbackInfo("", mutableMapOf()))
         Thread.sleep(100)

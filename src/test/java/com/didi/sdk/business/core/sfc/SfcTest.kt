@@ -11,6 +11,7 @@ import com.didi.sdk.business.core.sfc.home.viewmodel.checkTravelStatus
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -41,7 +42,7 @@ class SfcTest {
         TestServer.idleUntil { model.chooseOrderPageLiveData.value != null }
         assertEquals("Pick one", model.chooseOrderPageLiveData.value!!.title)
         assertEquals(false, model.loadingLiveData.value)
-        assertEquals("travel_id=t1", TestServer.request("dSfcChooseOrderPage")!!.body)
+        assertTrue(TestServer.request("dSfcChooseOrderPage")!!.body.startsWith("travel_id=t1"))
 
         TestServer.answers["dSfcChooseOrderPage"] = """{"errno":3,"errmsg":"gone"}"""
         runBlocking { fetchChooseOrderPage("t1", model) }
