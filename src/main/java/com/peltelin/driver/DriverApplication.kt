@@ -10,6 +10,10 @@ import com.didi.sdk.foundation.net.NetRequestManager
 import com.didi.sdk.foundation.core.audiorecorder.AudioRecordBizHolder
 import com.didi.sdk.foundation.core.audiorecorder.recorder.AudioRecordContextImpl
 import com.didi.sdk.foundation.map.SugPoiSearchManager
+import com.didi.onehybrid.business.function.cache.resourceintercept.ResourceInterceptItem
+import com.didi.onehybrid.devmode.FusionRuntimeInfo
+import bb.FusionWebViewClient
+import lb.SettingSupervisor
 import com.didi.sdk.foundation.tools.Foundation
 import com.peltelin.driver.assistant.AssistantAlarm
 import com.peltelin.driver.gsui.LogConfig
@@ -59,6 +63,8 @@ class DriverApplication : Application() {
         NetworkMonitor.init(this, packageName) { AppLogger.getInstance().info("Teemo", "upload $it") }
         // map: the distance check before a place picked in the sug search screen is taken
         SugPoiSearchManager.register(this)
+        // hybrid: the WebView client hands each page resource to the resource interceptor
+        FusionWebViewClient.setResourceInterceptor(ResourceInterceptItem(SettingSupervisor.getInstance(), FusionRuntimeInfo.getInstance()))
         AppLogger.getInstance().info(TAG, "started")
     }
 
