@@ -23,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -161,26 +160,28 @@ class MapTest {
     }
 
     @Test
-    fun hotMapMarkerImagesLoadAndThenTheRouteIsDrawnOrCleared() {
-        val drawn = mutableListOf<String>()
-        val drawer = object : DrawMarkerAndFence.Drawer {
-            override fun drawRoute(routeData: XmapRouteData) { drawn += "draw ${routeData.routeId}" }
-            override fun clearRoute(routeData: XmapRouteData) { drawn += "clear ${routeData.routeId}" }
+    fun hotMapMarkerImagesLoadAndThenTheRouteMarkerIsDrawnOrCleared() {
+        val map = c()
+        val hotMap = DrawMarkerAndFence(app) { map }
+        val route = XmapRouteData().apply {
+            routeId = "r1"; markerPosition = LatLng(39.9, 116.4)
+            backgroundUrl = png("background", -0xff0100); markerUrl = png("icon", -0x10000)
         }
-        val hotMap = DrawMarkerAndFence(app, drawer)
-        val mix = hotMap.loadMarker(XmapRouteData().apply { routeId = "r1"; backgroundUrl = png("background", -0xff0100); markerUrl = png("icon", -0x10000) }, true)
-        awaitUntil { drawn.isNotEmpty() }
-        assertEquals(listOf("draw r1"), drawn)
-        val icon = (mix as android.widget.LinearLayout).getChildAt(0) as ImageView
+        val mix = hotMap.loadMarker(route, true) as android.widget.LinearLayout
+        awaitUntil { map.markers.isNotEmpty() }
+        val icon = mix.getChildAt(0) as ImageView
         assertNotNull(mix.background)
-        assertNotNull(icon.drawable)
         assertEquals(View.VISIBLE, icon.visibility)
+        val marker = map.markers.single()
+        assertEquals(LatLng(39.9, 116.4), marker.options.position)
+        assertEquals(88f, marker.options.zIndex)
+        assertNotNull(marker.options.icon.bitmap)
 
-        val alone = hotMap.loadMarker(XmapRouteData().apply { routeId = "r2"; markerUrl = png("icon", -0x10000) }, false) as ImageView
-        awaitUntil { drawn.size == 2 }
-        assertEquals("clear r2", drawn[1])
-        assertNotNull(alone.drawable)
-        assertSame(drawer, hotMap.getDrawer())
+        route.markerUrl = ""
+        val cleared = hotMap.loadMarker(route, false) as android.widget.LinearLayout
+        awaitUntil { marker.removed }
+        assertTrue(marker.removed)
+        assertEquals(View.GONE, cleared.getChildAt(0).visibility)
     }
 
     private fun awaitUntil(done: () -> Boolean) {

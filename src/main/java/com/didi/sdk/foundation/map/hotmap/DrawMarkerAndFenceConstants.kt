@@ -3,10 +3,10 @@ package com.didi.sdk.foundation.map.hotmap
 /**
  * 日志标签前缀
  */
-private const val TAG = "DrawMarkerAndFence --> "
+internal const val TAG = "DrawMarkerAndFence --> "
 
 /**
  * Fence sits one z-level above markers.
  */
-private const val Z_INDEX_MARKER = 88
-private const val Z_INDEX_FENCE = 89
+internal const val Z_INDEX_MARKER = 88
+internal const val Z_INDEX_FENCE = 89

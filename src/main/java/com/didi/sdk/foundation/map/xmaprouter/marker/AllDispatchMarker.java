@@ -94,7 +94,7 @@ public class AllDispatchMarker extends BaseMarker {
      * Returns true only when a valid entry matched; all other entries stay.
      */
     public boolean removePolygon(int type, String tag) {
-        e.b(TAG,"removePolygon tag= " + tag + "type=" + type);
+        e.b(TAG,"removePolygon tag= " + tag + " type=" + type);
         PolygonEntry entry = findPolygon(type, tag);
         if(PolygonEntry.isValid(entry)) {
             polygons.remove(entry);
