@@ -65,6 +65,7 @@ class PushReceiversTest {
         dmc("""{"msg_type":991005,"data":{"oid":"o9","orderStatus":4}}""")
         assertEquals(listOf("hh_tech_serving_no_location_push_resp_ck {oid=o9, order_status=4}"),
             ShadowLog.getLogsForTag(TechTracker.TAG).map { it.msg })
+        assertTrue(ShadowLog.getLogsForTag("ServingNoLocationDmcMsgReceiver -> ").single().msg.startsWith("msgType = [991005], "))
     }
 
     @Test

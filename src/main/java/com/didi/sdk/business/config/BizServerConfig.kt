@@ -49,7 +49,7 @@ abstract class BizServerConfig(cache: BizServerConfigCache) : AbsBizServerConfig
 
     override fun <T> getAboutInfo(): List<T>? {
         val type = object : TypeToken<List<T>>() {}.type
-        return cache.getObject("", type)
+        return cache.getObject("about_info", type)
     }
 
     override fun getDriverInfoUrl(): String? {

@@ -31,4 +31,12 @@ class BizServerConfigCache(json: String?) {
         val value = root.get(key)
         return if (value != null && value.isJsonObject) value.asJsonObject else null
     }
+
+    private companion object {
+        init {
+            // BizServerConfig reads lists through a TypeToken of its type variable, which Gson
+            // 2.10 and later refuse unless this is set.
+            System.setProperty("gson.allowCapturingTypeVariables", "true")
+        }
+    }
 }

@@ -17,7 +17,7 @@ class CommonDialogDmcMsgReceiver : GenericPushListener<CommonDialogDmcResultMsg>
 
     override fun onReceived(dmcMsg: DmcMsg<CommonDialogDmcResultMsg>) {
         Logger2.getInstance().info("CommonDialogDmcMsgReceiver -> ",
-            "msgType = " + getTargetMsgTypes() + ", data = " + dmcMsg.data)
+            "msgType = " + getTargetMsgTypes().contentToString() + ", data = " + dmcMsg.data)
         // A push without a payload is dropped. So is one arriving while no order is current.
         val msg = dmcMsg.data ?: return
         val orderInfo = OrderCache.getInstance().getCurrentOrder() ?: return

@@ -14,7 +14,7 @@ class RecommendPsgDmcMsgReceiver : GenericPushListener<RecommendPsgDmcMsg> {
 
     override fun onReceived(dmcMsg: DmcMsg<RecommendPsgDmcMsg>) {
         Logger2.getInstance().info("RecommendPsgDmcMsgReceiver -> ",
-            "msgType = " + getTargetMsgTypes() + ", data = " + dmcMsg.data)
+            "msgType = " + getTargetMsgTypes().contentToString() + ", data = " + dmcMsg.data)
         val msg = dmcMsg.data ?: return
         // Only show type 1 raises the floating bar; other values are ignored. Listeners read the
         // text from this action's extra key, so both strings must stay in sync.

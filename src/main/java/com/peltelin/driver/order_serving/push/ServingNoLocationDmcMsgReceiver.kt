@@ -13,7 +13,7 @@ class ServingNoLocationDmcMsgReceiver : GenericPushListener<ServingNoLocationMsg
 
     override fun onReceived(dmcMsg: DmcMsg<ServingNoLocationMsg>) {
         Logger2.getInstance().info("ServingNoLocationDmcMsgReceiver -> ",
-            "msgType = " + getTargetMsgTypes() + ", data = " + dmcMsg.data)
+            "msgType = " + getTargetMsgTypes().contentToString() + ", data = " + dmcMsg.data)
         // This push only reports a tracking event with the order id and status. It changes no
         // order state or UI.
         val msg = dmcMsg.data ?: return

@@ -37,6 +37,8 @@ class ConfigTest {
         assertEquals("http://pay", config.getConfigValue("pay"))
         assertNull(config.getConfigValue("num"))
         assertEquals("http://s", config.getConfigValue("service_link"))
+        assertEquals(2, BizServerConfigCache("""{"about_info":[{"k":1},{"k":2}]}""").let { object : BizServerConfig(it) {} }
+            .getAboutInfo<Any>()!!.size)
 
         val empty = config("{}")
         assertTrue(empty.isListenCheckV2Enabled())
