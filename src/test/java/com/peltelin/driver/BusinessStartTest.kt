@@ -1,6 +1,12 @@
 package com.peltelin.driver
 
 import android.app.AlarmManager
+import android.os.Looper
+import com.didi.sdk.business.api.BusinessApi
+import com.didi.sdk.business.api.push.PushServiceProvider
+import com.didi.sdk.tpush.contrl.TPushManager
+import loader.ServiceLoaderUtil
+import org.junit.Assert.assertFalse
 import com.didi.sdk.business.api.DriverInfoService
 import com.didi.sdk.logging.LoggerFactory
 import com.peltelin.driver.assistant.AssistantAlarm
@@ -27,9 +33,20 @@ class BusinessStartTest {
     }
 
     @Test
-    fun startSetsTheAssistantAlarmAndStopCancelsIt() {
+    fun startSetsTheAssistantAlarmWhichRestartsADownPushLinkAndStopCancelsIt() {
         val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
         assertEquals(1, alarms.scheduledAlarms.size)
+        BusinessApi.getInstance().setLogin(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        TPushManager.getInstance().disconnect()
+        val push = ServiceLoaderUtil.load(PushServiceProvider::class.java).get()!!
+        assertFalse(push.isPushConnected())
+        alarms.scheduledAlarms[0].operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(push.isPushConnected())
+        BusinessApi.getInstance().setLogin(false)
+        push.release()
+
         AssistantAlarm.registerAssistAlarm()
         assertEquals(1, alarms.scheduledAlarms.size)
         AssistantAlarm.stopAssistAlarm()

@@ -16,6 +16,8 @@ object TestServer {
 
     val requests = CopyOnWriteArrayList<Request>()
     val answers = ConcurrentHashMap<String, String>()
+    /** How long the server waits before it answers a path, in ms. */
+    val delays = ConcurrentHashMap<String, Long>()
 
     private val server by lazy {
         HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
@@ -24,6 +26,7 @@ object TestServer {
                 val body = listOfNotNull(exchange.requestURI.rawQuery,
                     exchange.requestBody.readBytes().toString(Charsets.UTF_8)).joinToString("&")
                 requests.add(Request(path, java.net.URLDecoder.decode(body, "UTF-8")))
+                delays[path]?.let { Thread.sleep(it) }
                 val answer = (answers[path] ?: """{"errno":0}""").toByteArray()
                 exchange.sendResponseHeaders(200, answer.size.toLong())
                 exchange.responseBody.use { it.write(answer) }
@@ -36,6 +39,7 @@ object TestServer {
     fun start(): String {
         requests.clear()
         answers.clear()
+        delays.clear()
         val url = "http://127.0.0.1:${server.address.port}/"
         System.setProperty("driver.host", url)
         return url

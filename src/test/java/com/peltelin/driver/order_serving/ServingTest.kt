@@ -118,6 +118,23 @@ class ServingTest {
     }
 
     @Test
+    fun routePlanAnswerAfterTheTimeoutIsDropped() {
+        TestServer.start()
+        OrderCache.getInstance().put(OrderCache.Order("o1", OrderCache.Order.STATUS_TO_PICKUP))
+        TestServer.answers["dQueryRoutePlanning"] = """{"errno":0,"data":{"list":[{"oid":"o1"}]}}"""
+        TestServer.delays["dQueryRoutePlanning"] = 500
+        val received = mutableListOf<List<NRoutePlanData>?>()
+        RoutePlanUtil().attach(activity, "t1", object : RoutePlanUtil.RoutePlanListener {
+            override fun onRouteListReceived(routeList: List<NRoutePlanData>?) { received.add(routeList) }
+        })
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10))
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
+        Thread.sleep(800)
+        idle()
+        assertTrue(received.isEmpty())
+    }
+
+    @Test
     fun departureChangeIsPostedAndAnsweredOnTheMainThread() {
         TestServer.start()
         val answers = mutableListOf<Int>()
