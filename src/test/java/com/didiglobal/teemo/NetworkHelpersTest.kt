@@ -71,8 +71,8 @@ class NetworkHelpersTest {
         assertTrue(latch.await(5, TimeUnit.SECONDS))
         assertTrue(HttpDnsManager.threadError)
         assertEquals("thread error", ShadowLog.getLogsForTag("manager").single().msg)
-        val event = ShadowLog.getLogsForTag("Omega").single().msg
-        assertTrue(event, event.startsWith("tech_lolly_dns_thread_error") && event.contains("thread_error=dns down"))
+        val event = ShadowLog.getLogsForTag("Omega").map { it.msg }.single { it.startsWith("tech_lolly_dns_thread_error") }
+        assertTrue(event, event.contains("thread_error=dns down") && event.contains("after_init="))
     }
 
     @Test
