@@ -2,13 +2,14 @@ package activityhelper;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
+
+import com.didi.sdk.business.api.AbstractActivityLifecycleCallbacks;
 
 /**
  * Follows the app's activities to tell whether one was opened while the app was in the
  * background (no activity of it started).
  */
-public final class ActivityManagerHelper implements Application.ActivityLifecycleCallbacks {
+public final class ActivityManagerHelper extends AbstractActivityLifecycleCallbacks {
 
     private static final ActivityManagerHelper INSTANCE = new ActivityManagerHelper();
 
@@ -44,25 +45,5 @@ public final class ActivityManagerHelper implements Application.ActivityLifecycl
     @Override
     public void onActivityStopped(Activity activity) {
         started--;
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }

@@ -3,12 +3,11 @@ package com.didi.sdk.business.api;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 
 import com.didi.sdk.foundation.tools.Foundation;
 
 /** The service API's view of the application: its context and the activity in front. */
-public final class AppContext implements Application.ActivityLifecycleCallbacks {
+public final class AppContext extends AbstractActivityLifecycleCallbacks {
 
     private static final AppContext INSTANCE = new AppContext();
 
@@ -52,25 +51,5 @@ public final class AppContext implements Application.ActivityLifecycleCallbacks 
         if (currentActivity == activity) {
             currentActivity = null;
         }
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 }
