@@ -2,25 +2,12 @@ package com.didi.sdk.foundation.hybrid;
 
 import com.didi.sdk.foundation.core.audiorecorder.AudioRecordBizHolder;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 /** What the hybrid module needs from the rest of the app: the audio recorder's state and control. */
 public final class HybridSpiDepsApi {
 
-    /** The recorder's state changes, as the hybrid pages follow them. */
-    public interface AudioRecordStateListener {
-        void onAudioRecordStart();
-
-        void onAudioRecordStop();
-
-        void onAudioRecordPause();
-
-        void onAudioRecordResume();
+    /** The recorder's state changes, as the hybrid pages follow them: the recorder's own listener. */
+    public interface AudioRecordStateListener extends com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordStateListener {
     }
-
-    private static final Map<AudioRecordStateListener, com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordStateListener>
-            BRIDGES = new ConcurrentHashMap<>();
 
     private HybridSpiDepsApi() {
     }
@@ -31,38 +18,11 @@ public final class HybridSpiDepsApi {
     }
 
     public static void addAudioRecordListener(AudioRecordStateListener listener) {
-        com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordStateListener bridge =
-                new com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordStateListener() {
-                    @Override
-                    public void onAudioRecordStart() {
-                        listener.onAudioRecordStart();
-                    }
-
-                    @Override
-                    public void onAudioRecordStop() {
-                        listener.onAudioRecordStop();
-                    }
-
-                    @Override
-                    public void onAudioRecordPause() {
-                        listener.onAudioRecordPause();
-                    }
-
-                    @Override
-                    public void onAudioRecordResume() {
-                        listener.onAudioRecordResume();
-                    }
-                };
-        if (BRIDGES.putIfAbsent(listener, bridge) == null) {
-            AudioRecordBizHolder.INSTANCE.addRecordStateListener(bridge);
-        }
+        AudioRecordBizHolder.INSTANCE.addRecordStateListener(listener);
     }
 
     public static void removeAudioRecordListener(AudioRecordStateListener listener) {
-        com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordStateListener bridge = BRIDGES.remove(listener);
-        if (bridge != null) {
-            AudioRecordBizHolder.INSTANCE.removeRecordStateListener(bridge);
-        }
+        AudioRecordBizHolder.INSTANCE.removeRecordStateListener(listener);
     }
 
     /** Pauses the running recording; the recorder tells its listeners. */
