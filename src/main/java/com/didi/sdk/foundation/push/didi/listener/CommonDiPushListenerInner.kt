@@ -11,7 +11,7 @@ import com.squareup.wire.Wire
 import push.CommonPushListener
 import spi.ServiceLoaderUtil
 
-class CommonDiPushListenerInner : AbsNormalDiPushListener<CommonMsgReq>() {
+open class CommonDiPushListenerInner : AbsNormalDiPushListener<CommonMsgReq>() {
 
     companion object {
         private const val TAG = "CommonPushMsgReceiver"
