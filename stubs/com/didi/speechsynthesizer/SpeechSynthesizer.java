@@ -1,14 +1,12 @@
-// Stand-in for the native speech engine SDK (a TTS engine is not rebuilt): it keeps its
-// parameters, refuses work before initEngine and after release, is busy (2003) while a speech is
-// open, and "speaks" by reporting start at once and finish on the next turn of the main looper.
+// Stand-in for the native speech engine SDK (a TTS engine is not rebuilt): it takes its voice
+// parameters and makes no sound, refuses work before initEngine and after release, is busy (2003)
+// while a speech is open, and "speaks" by reporting start at once and finish on the next turn of
+// the main looper.
 package com.didi.speechsynthesizer;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public final class SpeechSynthesizer {
 
@@ -16,7 +14,6 @@ public final class SpeechSynthesizer {
     public static final int ERR_EMPTY_TEXT = 1002;
     public static final int ERR_BUSY = 2003;
 
-    private final Map<String, Object> params = new HashMap<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private boolean initialized;
     private Runnable speaking;
@@ -29,15 +26,9 @@ public final class SpeechSynthesizer {
     }
 
     public void setParam(String key, String value) {
-        params.put(key, value);
     }
 
     public void setParam(String key, int value) {
-        params.put(key, value);
-    }
-
-    public Object getParam(String key) {
-        return params.get(key);
     }
 
     public int initEngine() {

@@ -5,6 +5,4 @@ public interface SpeechSynthesizerListener {
     void onSpeechStart();
 
     void onSpeechFinish();
-
-    void onError(int code);
 }

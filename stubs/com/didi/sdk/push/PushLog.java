@@ -11,8 +11,4 @@ public final class PushLog {
     public static void setLevel(int value) {
         level = value;
     }
-
-    public static int getLevel() {
-        return level;
-    }
 }

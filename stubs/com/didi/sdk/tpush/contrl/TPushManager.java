@@ -16,8 +16,6 @@ public final class TPushManager {
     private final List<byte[]> sent = new ArrayList<>();
     private volatile boolean connected;
     private long seq;
-    private String host;
-    private int port;
 
     public static TPushManager getInstance() {
         return INSTANCE;
@@ -40,8 +38,6 @@ public final class TPushManager {
 
     /** Opens the link to host:port; the engine reports the result (0) to the listeners. */
     public boolean start(String host, int port, boolean background) {
-        this.host = host;
-        this.port = port;
         connected = true;
         notifyConnectionResult(0);
         return true;
@@ -78,13 +74,5 @@ public final class TPushManager {
 
     public synchronized List<byte[]> getSentMessages() {
         return new ArrayList<>(sent);
-    }
-
-    public String getHost() {
-        return host;
-    }
-
-    public int getPort() {
-        return port;
     }
 }

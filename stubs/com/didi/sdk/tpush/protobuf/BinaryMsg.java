@@ -13,11 +13,7 @@ import static com.squareup.wire.Message.Datatype.STRING;
 
 public final class BinaryMsg extends Message {
 
-    public static final Integer DEFAULT_TYPE = 0;
-    public static final ByteString DEFAULT_PAYLOAD = ByteString.EMPTY;
     public static final Long DEFAULT_CITY_ID = 0L;
-    public static final String DEFAULT_LOCATION_COUNTRY = "";
-    public static final String DEFAULT_LOCATION_CITYID = "";
 
     @ProtoField(tag = 1, type = INT32)
     public final Integer type;
@@ -37,19 +33,6 @@ public final class BinaryMsg extends Message {
         location_country = builder.location_country;
         location_cityid = builder.location_cityid;
         setBuilder(builder);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof BinaryMsg)) return false;
-        BinaryMsg o = (BinaryMsg) other;
-        return equals(type, o.type) && equals(payload, o.payload) && equals(city_id, o.city_id)
-                && equals(location_country, o.location_country) && equals(location_cityid, o.location_cityid);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(type, payload, city_id, location_country, location_cityid);
     }
 
     public static final class Builder extends Message.Builder<BinaryMsg> {

@@ -2,7 +2,6 @@ package com.didi.sdk.foundation.tts.engine
 
 import com.didi.speechsynthesizer.SpeechSynthesizerListener
 import kp.TaskCallback
-import kp.TtsLogger
 
 /**
  * Turns the speech engine's reports about one synthesis into the events of its task.
@@ -19,10 +18,5 @@ class PreloadRequestInterceptor(
 
     override fun onSpeechFinish() {
         listener?.onTaskFinished(taskId)
-    }
-
-    override fun onError(code: Int) {
-        TtsLogger.log("engine error for task: $taskId, code = $code")
-        listener?.onTaskFailed(taskId)
     }
 }
