@@ -12,10 +12,6 @@ public final class Device {
     private Device() {
     }
 
-    public static Device getInstance() {
-        return instance;
-    }
-
     /** The device fingerprint: the Android id of this device and user. */
     public String getFingerprint() {
         String id = Settings.Secure.getString(Foundation.getApplication().getContentResolver(),

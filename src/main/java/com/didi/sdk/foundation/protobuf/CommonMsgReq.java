@@ -10,7 +10,6 @@ import static com.squareup.wire.Message.Datatype.STRING;
 public final class CommonMsgReq extends Message {
 
     public static final Integer DEFAULT_RECOMMOND_TYPE = 0;
-    public static final String DEFAULT_RECOMMOND_MSG = "";
 
     @ProtoField(tag = 1, type = INT32)
     public final Integer recommond_type;
@@ -21,18 +20,6 @@ public final class CommonMsgReq extends Message {
         recommond_type = builder.recommond_type;
         recommond_msg = builder.recommond_msg;
         setBuilder(builder);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof CommonMsgReq)) return false;
-        CommonMsgReq o = (CommonMsgReq) other;
-        return equals(recommond_type, o.recommond_type) && equals(recommond_msg, o.recommond_msg);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(recommond_type, recommond_msg);
     }
 
     public static final class Builder extends Message.Builder<CommonMsgReq> {

@@ -9,10 +9,7 @@ import static com.squareup.wire.Message.Datatype.STRING;
 /** The realtime fee of an order in service, pushed while it runs. */
 public final class OrderRealtimeFeeReqV2 extends Message {
 
-    public static final String DEFAULT_OID = "";
     public static final Long DEFAULT_TIMESTAMP = 0L;
-    public static final String DEFAULT_PLUTUS_DATA = "";
-    public static final String DEFAULT_TOTAL_FEE = "";
 
     @ProtoField(tag = 1, type = STRING)
     public final String oid;
@@ -29,19 +26,6 @@ public final class OrderRealtimeFeeReqV2 extends Message {
         plutus_data = builder.plutus_data;
         total_fee = builder.total_fee;
         setBuilder(builder);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof OrderRealtimeFeeReqV2)) return false;
-        OrderRealtimeFeeReqV2 o = (OrderRealtimeFeeReqV2) other;
-        return equals(oid, o.oid) && equals(timestamp, o.timestamp)
-                && equals(plutus_data, o.plutus_data) && equals(total_fee, o.total_fee);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(oid, timestamp, plutus_data, total_fee);
     }
 
     public static final class Builder extends Message.Builder<OrderRealtimeFeeReqV2> {

@@ -34,8 +34,6 @@ class TtsManager(context: Context) : TaskCallback {
     /** Cancels the task (a negative id: whatever plays); returns the id cancelled, or null. */
     fun cancel(taskId: Int): Int? = synthesizer.cancelTask(taskId)
 
-    fun release() = synthesizer.release()
-
     override fun onTaskCancelled(taskId: Int) {
         TtsLogger.log("task cancelled: $taskId")
     }
