@@ -19,6 +19,7 @@ import spi.ServiceLoaderUtil
 open class DmcDiPushListenerInner : AbsPushRcvDataListener() {
 
     private val listeners = CopyOnWriteArraySet<GenericPushListener<*>>()
+    private val gson = Gson()
 
     init {
         // statically registered listeners
@@ -38,14 +39,14 @@ open class DmcDiPushListenerInner : AbsPushRcvDataListener() {
     override fun pushTypeId(): Int = PushMessageType.kPushMessageTypeDmcMsgReq.value
 
     override fun onReceive(data: ByteArray) {
-        val json = runCatching { Gson().fromJson(String(data, Charsets.UTF_8), JsonObject::class.java) }
+        val json = runCatching { gson.fromJson(String(data, Charsets.UTF_8), JsonObject::class.java) }
             .getOrNull() ?: return
         val msgType = json.get("msg_type")?.asInt ?: return
         for (listener in listeners) {
             if (msgType in listener.getTargetMsgTypes()) {
                 @Suppress("UNCHECKED_CAST")
                 (listener as GenericPushListener<Any?>).onReceived(
-                    DmcMsg(msgType, Gson().fromJson<Any?>(json.get("data"), dataType(listener))))
+                    DmcMsg(msgType, gson.fromJson<Any?>(json.get("data"), dataType(listener))))
             }
         }
     }
