@@ -2,8 +2,8 @@ package com.didi.sdk.foundation.net
 
 import android.app.Application
 import android.content.Context
-import android.content.pm.ApplicationInfo
 import android.widget.Toast
+import com.didi.sdk.business.api.AppEnv
 import com.didi.sdk.business.api.Passport
 
 /**
@@ -22,5 +22,5 @@ class AppNetInitCallBack(private val app: Application) : NetRequestManager.InitC
 
     override fun getToken(): String? = Passport.instance.token
 
-    override fun isDebuggable(): Boolean = app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+    override fun isDebuggable(): Boolean = AppEnv.getInstance().isDebuggable
 }

@@ -3,12 +3,12 @@ package com.didi.sdk.foundation.push
 import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
-import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.os.Bundle
 import android.os.Process
 import android.util.Log
 import com.didi.sdk.business.api.AppContext
+import com.didi.sdk.business.api.AppEnv
 import com.didi.sdk.business.api.BusinessApi
 import com.didi.sdk.business.api.CityLocationProvider
 import com.didi.sdk.foundation.tools.BroadcastUtil
@@ -45,8 +45,7 @@ object SpiDepsApi {
     fun isLogin(): Boolean = BusinessApi.getInstance().isLogin
 
     @JvmStatic
-    fun isDebug(): Boolean =
-        Foundation.getApplication().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+    fun isDebug(): Boolean = AppEnv.getInstance().isDebuggable
 
     @JvmStatic
     fun log(tag: String, msg: String) {
