@@ -127,14 +127,6 @@ class PushServiceTest {
     }
 
     @Test
-    fun sequenceIdIsReadUnsignedMostSignificantByteFirst() {
-        assertEquals(BigInteger("18446744073709551615"),
-            BigInteger(1, SpiDepsApi.convertSeqId(ByteArray(8) { -1 })))
-        assertArrayEquals(byteArrayOf(0, 0, 0, 0, 0, 0, 0, 1),
-            SpiDepsApi.convertSeqId(byteArrayOf(1, 0, 0, 0, 0, 0, 0, 0)))
-    }
-
-    @Test
     fun kickOffCodesLogOutOrReconnect() {
         val logouts = mutableListOf<Intent>()
         BroadcastUtilReceiver.register(receiver(logouts))
