@@ -253,6 +253,8 @@ class PayTest {
         override fun onError(code: Int, msg: String) { got.add("error $code") }
     }
 
+    private fun lastPayResult() = ShadowLog.getLogsForTag(MonthPayMethod::class.java.simpleName).last().msg
+
     @Test
     fun balanceCompletesAtOnceAndMonthPayReportsTheFinanceAnswer() {
         val balance = BalanceMethod(app).apply { mCallBack = Calls() }
@@ -264,7 +266,7 @@ class PayTest {
         val month = MonthPayMethod(activity).apply { mCallBack = calls }
         val order = PrepayInfo(monthPayParams = MonthPayParams("""{"orderId":"m1","actualAmount":300}"""))
         month.onPrepayResult(order)
-        assertEquals(ThirdPayResult.PAY_FAIL, month.lastResult)
+        assertEquals("pay result: ${ThirdPayResult.PAY_FAIL}", lastPayResult())
         assertTrue(calls.got.isEmpty())
         idle()
         assertEquals(listOf("failure"), calls.got)
@@ -272,10 +274,10 @@ class PayTest {
 
         HebeTask.getInstance().setOutcomeForTest(HebeTask.Outcome.CANCEL)
         month.onPrepayResult(order)
-        assertEquals(ThirdPayResult.PAY_CANCEL, month.lastResult)
+        assertEquals("pay result: ${ThirdPayResult.PAY_CANCEL}", lastPayResult())
         HebeTask.getInstance().setOutcomeForTest(HebeTask.Outcome.SUCCESS)
         month.onPrepayResult(order)
-        assertEquals(ThirdPayResult.PAY_SUCCESS, month.lastResult)
+        assertEquals("pay result: ${ThirdPayResult.PAY_SUCCESS}", lastPayResult())
         idle()
         assertEquals(listOf("failure", "complete"), calls.got)
 

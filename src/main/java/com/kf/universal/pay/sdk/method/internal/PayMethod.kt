@@ -26,12 +26,7 @@ abstract class PayMethod(protected val mContext: Context) {
 
     var extraParams: ExtraParams? = null
 
-    /** The last ThirdPayResult this channel reported, or null. */
-    var lastResult: Int? = null
-        private set
-
     fun notifyResult(result: Int) {
-        lastResult = result
         LogUtil.fi(javaClass.simpleName, "pay result: $result")
     }
 
