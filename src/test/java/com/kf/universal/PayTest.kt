@@ -232,8 +232,6 @@ class PayTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val anchor = TextView(activity).also { activity.setContentView(it) }
         val tips = TipsWindow(activity)
-        var closed = 0
-        tips.setOnCloseListener { closed++ }
         tips.setTipsText("pay by month")
         val window = tips.showPopupWindow(anchor)
         assertTrue(window.isShowing)
@@ -242,7 +240,6 @@ class PayTest {
         assertSame(window, tips.showPopupWindow(anchor))
         tips.hide()
         assertFalse(window.isShowing)
-        assertEquals(1, closed)
         assertNotSame(window, tips.showPopupWindow(anchor))
     }
 

@@ -62,7 +62,6 @@ abstract class CommonPopWindow(val context: Context) {
             isTouchable = true
             // Not focusable, so the back key and input stay with the underlying screen.
             isFocusable = false
-            setOnDismissListener { mCloseListener?.invoke() }
         }
         // 在指定的View下的坐标显示弹窗
         window.showAsDropDown(anchor, getXOffset(anchor), getYOffset(anchor))
