@@ -1,12 +1,10 @@
 package com.peltelin.driver.msg.db;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.room.Room;
 
 import com.didi.sdk.business.api.AppContext;
 import com.didi.sdk.business.api.UserInfoService;
+import com.didi.sdk.util.UiThreadHandler;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -29,7 +27,6 @@ public class HomeMsgDb {
 
     final List<HomeMsgListener> listeners = new CopyOnWriteArrayList<>();
     final ExecutorService executor = Executors.newSingleThreadExecutor();
-    private final Handler main = new Handler(Looper.getMainLooper());
     private final HomeMsgRoomDatabase database;
 
     private HomeMsgDb(HomeMsgRoomDatabase database) {
@@ -75,14 +72,14 @@ public class HomeMsgDb {
     }
 
     void notifyMsgInserted(HomeMsg msg) {
-        main.post(new HomeMsgInsertNotifyTask(this, msg));
+        UiThreadHandler.post(new HomeMsgInsertNotifyTask(this, msg));
     }
 
     void notifyMsgUpdated(HomeMsg msg) {
-        main.post(new HomeMsgUpdateNotifyTask(this, msg));
+        UiThreadHandler.post(new HomeMsgUpdateNotifyTask(this, msg));
     }
 
     void notifyMsgDeleted(HomeMsg msg) {
-        main.post(new HomeMsgDeleteNotifyTask(this, msg));
+        UiThreadHandler.post(new HomeMsgDeleteNotifyTask(this, msg));
     }
 }
