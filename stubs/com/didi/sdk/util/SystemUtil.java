@@ -8,13 +8,11 @@ import android.os.Build;
 
 public final class SystemUtil {
 
-    private static Context appContext;
-
     private SystemUtil() {
     }
 
+    /** Nothing to set up here: each call below reads what it needs itself. */
     public static void init(Context context) {
-        appContext = context.getApplicationContext();
     }
 
     public static String getVersionName(Context context) {
