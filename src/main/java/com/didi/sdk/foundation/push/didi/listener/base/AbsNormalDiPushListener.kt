@@ -11,6 +11,9 @@ import com.squareup.wire.Wire
  */
 abstract class AbsNormalDiPushListener<T : Message> : AbsPushRcvDataListener() {
 
+    /** One Wire per listener, so its adapters are built once. */
+    private val wire = Wire()
+
     abstract fun getPushMessageType(): PushMessageType
 
     abstract fun getMessageClass(): Class<T>
@@ -24,7 +27,6 @@ abstract class AbsNormalDiPushListener<T : Message> : AbsPushRcvDataListener() {
     override fun pushTypeId(): Int = getPushMessageType().value
 
     override fun onReceive(data: ByteArray) {
-        val wire = Wire()
         val msg = runCatching { wire.parseFrom(data, getMessageClass()) }.getOrNull() ?: return
         onMessage(wire, msg)
     }
