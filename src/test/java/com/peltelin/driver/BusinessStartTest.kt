@@ -8,6 +8,7 @@ import com.didi.sdk.tpush.contrl.TPushManager
 import loader.ServiceLoaderUtil
 import org.junit.Assert.assertFalse
 import com.didi.sdk.business.api.DriverInfoService
+import com.didi.sdk.business.api.Passport
 import com.didi.sdk.logging.LoggerFactory
 import com.peltelin.driver.assistant.AssistantAlarm
 import org.junit.Assert.assertEquals
@@ -25,11 +26,14 @@ class BusinessStartTest {
     fun startSetsUpTheLoggerWhoseSuppliersReadTheDriverEachTime() {
         val config = LoggerFactory.getConfig()
         assertEquals("https://log-upload.example/", config.serverUrl)
-        DriverInfoService.getInstance().setDriver("d1", "p1")
+        Passport.getInstance().set("d1", null, 0, null)
+        DriverInfoService.getInstance().setDriverPhone("p1")
         assertEquals("d1", config.uidSupplier.get())
-        DriverInfoService.getInstance().setDriver("d2", null)
+        Passport.getInstance().set("d2", null, 0, null)
+        DriverInfoService.getInstance().setDriverPhone(null)
         assertEquals("d2", config.uidSupplier.get())
         assertEquals(null, config.phoneSupplier.get())
+        Passport.getInstance().set(null, null, 0, null)
     }
 
     @Test

@@ -1,11 +1,10 @@
 package com.didi.sdk.business.api;
 
-/** The logged-in driver's id and phone. */
+/** The logged-in driver's id (the passport's user id) and phone. */
 public final class DriverInfoService {
 
     private static final DriverInfoService INSTANCE = new DriverInfoService();
 
-    private volatile String driverId;
     private volatile String driverPhone;
 
     private DriverInfoService() {
@@ -16,16 +15,15 @@ public final class DriverInfoService {
     }
 
     public String getDriverId() {
-        return driverId;
+        return Passport.getInstance().getUserId();
     }
 
     public String getDriverPhone() {
         return driverPhone;
     }
 
-    /** Set on login, cleared (nulls) on logout. */
-    public void setDriver(String driverId, String driverPhone) {
-        this.driverId = driverId;
+    /** Set on login, cleared (null) on logout. */
+    public void setDriverPhone(String driverPhone) {
         this.driverPhone = driverPhone;
     }
 }
