@@ -1,5 +1,7 @@
 package com.peltelin.driver.sdk.util;
 
+import com.didi.sdk.tools.utils.TextUtil;
+
 /** String helpers. */
 public final class StringUtil {
 
@@ -7,6 +9,6 @@ public final class StringUtil {
     }
 
     public static boolean isEmpty(String text) {
-        return text == null || text.length() == 0;
+        return TextUtil.isEmpty(text);
     }
 }
