@@ -1,12 +1,13 @@
 package com.didi.sdk.business.core
 
 import android.app.Activity
+import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelProvider
 import com.didi.sdk.business.api.TechTracker
-import com.didi.sdk.business.core.home.HHHomeListAdapter
 import com.didi.sdk.business.core.home.R
 import com.didi.sdk.business.core.home.api.HomeCardItem
+import com.didi.sdk.business.core.home.component.viewholder.banner.HomeHorseRaceLampViewHolder
 import com.didi.sdk.business.core.home.component.widgets.horse_race_lamp.VerticalCarouselView
 import com.didi.sdk.business.core.home.model.HomePageInfo
 import com.didi.sdk.business.core.orderselector.constants.OrderTabType
@@ -35,7 +36,7 @@ class HomeAndSelectorTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         Apollo.update("hh_mkt_resource_sw", true, emptyMap())
         CacheManager.instance().put("hh_mkt_resource_sw", null)
-        val holder = HHHomeListAdapter().onCreateViewHolder(FrameLayout(activity), HHHomeListAdapter.TYPE_BANNER)!!
+        val holder = HomeHorseRaceLampViewHolder.create(LayoutInflater.from(activity), FrameLayout(activity))
         val banners = listOf(HomePageInfo.Banner("first", "h5", "http://first"), HomePageInfo.Banner("second", "applets", "x"))
         holder.bind(HomeCardItem.Item(11, HomePageInfo.BannerInfo(banners, false)), 0)
         holder.partialBind(mapOf("dt" to HomePageInfo.BannerInfo(banners, false)), 0)
