@@ -9,17 +9,12 @@ class SoLoader private constructor() {
         val instance by lazy { SoLoader() }
     }
 
-    /** Receives the loader's events; by default they go to Omega. */
+    /** Receives the loader's events; they go to Omega. */
     fun interface Tracker {
         fun track(event: String, params: Map<String, Any?>)
     }
 
-    @Volatile
-    private var tracker: Tracker = Tracker { event, params -> Omega.trackEvent(event, HashMap(params)) }
+    private val tracker = Tracker { event, params -> Omega.trackEvent(event, HashMap(params)) }
 
     fun getTracker(): Tracker = tracker
-
-    fun setTracker(tracker: Tracker) {
-        this.tracker = tracker
-    }
 }
