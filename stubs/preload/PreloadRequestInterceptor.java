@@ -19,10 +19,7 @@ public class PreloadRequestInterceptor {
 
     public static class Feature {
         public static class InterceptorChain {
-            private String code;
-
-            public InterceptorChain() {
-            }
+            private final String code;
 
             public InterceptorChain(String code) {
                 this.code = code;

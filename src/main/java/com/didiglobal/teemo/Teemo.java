@@ -26,20 +26,6 @@ public class Teemo {
 
         public void setExtra(String extra) { this.extra = extra; }
 
-        public String getAppKey() { return appKey; }
-
-        public String getDeviceId() { return deviceId; }
-
-        public String getSdkVersion() { return sdkVersion; }
-
-        public String getAppVersion() { return appVersion; }
-
-        public String getOsVersion() { return osVersion; }
-
-        public String getNetworkType() { return networkType; }
-
-        public String getExtra() { return extra; }
-
         @Override
         public String toString() {
             return "UploadParams{appKey=" + appKey + ", deviceId=" + deviceId + ", sdkVersion=" + sdkVersion
