@@ -4,9 +4,9 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
-import android.os.Handler
-import android.os.Looper
-import android.provider.Settings
+import com.didi.sdk.business.api.AppInfo
+import com.didi.sdk.business.api.Device
+import com.didichuxing.bigdata.dp.locsdk.common.utils.mainThread
 
 /**
  * The teemo module's state: watches the default network through [ConnectivityCallback], keeps
@@ -20,7 +20,6 @@ object NetworkMonitor {
     private lateinit var context: Context
     private var appKey = ""
     private var ipStack = 1
-    private val main by lazy { Handler(Looper.getMainLooper()) }
 
     @Volatile private var vpnInterface = ""
     @Volatile private var proxy = ""
@@ -60,17 +59,16 @@ object NetworkMonitor {
     fun update() {
         networkAvailable = connectivity().activeNetwork != null
         if (networkAvailable) {
-            main.post { UploadRunnable(context)() }
+            mainThread.post { UploadRunnable(context)() }
         }
     }
 
     private fun prefs(context: Context) = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
-    fun getDeviceId(context: Context): String = prefs(context).getString("device_id", null)
-        ?: Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+    fun getDeviceId(context: Context): String =
+        prefs(context).getString("device_id", null) ?: Device.instance.fingerprint
 
-    fun getAppVersion(context: Context): String =
-        context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+    fun getAppVersion(context: Context): String = AppInfo.getInstance().versionName ?: ""
 
     fun saveDeviceId(deviceId: String) {
         prefs(context).edit().putString("device_id", deviceId).apply()
