@@ -1,10 +1,10 @@
 package com.didi.sdk.foundation.core.audiorecorder
 
 import android.content.Context
-import android.content.pm.ApplicationInfo
 import android.media.MediaRecorder
-import android.provider.Settings
+import com.didi.sdk.business.api.AppEnv
 import com.didi.sdk.business.api.AppInfo
+import com.didi.sdk.business.api.Device
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordDurationListener
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordErrorListener
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceConfig
@@ -39,13 +39,11 @@ object AudioRecordBizHolder {
     /** The app's own configuration: its version and device, a folder in its files, its upload server. */
     @JvmStatic
     fun init(context: Context) {
-        val debug = context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
-        val deviceId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
-        val recordConfig = AudioRecordServiceConfig.RecordConfig(deviceId, File(context.filesDir, "audio_record"),
-            FILE_SIZE_LIMIT, 1, "", MediaRecorder.AudioSource.MIC)
+        val recordConfig = AudioRecordServiceConfig.RecordConfig(Device.instance.fingerprint,
+            File(context.filesDir, "audio_record"), FILE_SIZE_LIMIT, 1, "", MediaRecorder.AudioSource.MIC)
         val uploader = HttpAudioUploader(context.getString(R.string.audio_record_upload_url))
         init(AudioRecordServiceConfig(context, AppInfo.getInstance().versionName ?: "", recordConfig,
-            AudioRecordServiceConfig.AudioRecordBizManagers(uploader), isDebug = debug))
+            AudioRecordServiceConfig.AudioRecordBizManagers(uploader), isDebug = AppEnv.getInstance().isDebuggable))
     }
 
     val appVersion: String get() = config.appVersion
