@@ -85,7 +85,7 @@ object AudioRecordBizHolder {
     /** A sticky listener is told the current state at once: started (and paused) or stopped. */
     fun addRecordStateListener(listener: AudioRecordStateListener) {
         if (recordStateListeners.add(listener) && listener is StickyAudioRecordStateListener) {
-            if (flags.hasFlags(RecordFlags.FLAG_ACTIVE)) {
+            if (isStarted) {
                 listener.onAudioRecordStart()
                 if (flags.isPaused) listener.onAudioRecordPause()
             } else if (flags.isStopped) {
