@@ -5,12 +5,8 @@ import android.media.MediaRecorder
 import com.didi.sdk.business.api.AppEnv
 import com.didi.sdk.business.api.AppInfo
 import com.didi.sdk.business.api.Device
-import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordDurationListener
-import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordErrorListener
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceConfig
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordStateListener
-import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordUploadListener
-import com.didi.sdk.foundation.core.audiorecorder.api.MicPermissionCheckCallback
 import com.didi.sdk.foundation.core.audiorecorder.api.StickyAudioRecordStateListener
 import com.didi.sdk.foundation.core.audiorecorder.delegate.BizViewServiceDelegate
 import com.didi.sdk.foundation.core.audiorecorder.recorder.RecordFlags
@@ -118,14 +114,6 @@ object AudioRecordBizHolder {
         flags.clearFlags(RecordFlags.FLAG_ACTIVE or RecordFlags.FLAG_PAUSED)
         flags.markStopped()
         recordStateListeners.forEach { it.onAudioRecordStop() }
-    }
-
-    fun onRecordDuration(duration: Int) {
-        recordDurationListeners.forEach { it.onDuration(duration) }
-    }
-
-    fun onRecordError(@AudioRecordServiceConfig.AudioRecordErrCode errCode: Int) {
-        recordErrorListeners.forEach { it.onError(errCode) }
     }
 
     fun onUploaded(file: String, success: Boolean) {
