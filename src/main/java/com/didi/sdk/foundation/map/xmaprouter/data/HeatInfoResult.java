@@ -4,10 +4,8 @@ import com.didi.map.outer.model.LatLng;
 
 import java.util.List;
 
-/** The server's hot-area answer: the fences recommended to the driver. */
+/** The server's hot-area answer: a fence recommended to the driver, and its centre. */
 public class HeatInfoResult {
-    public List<RecommendFence> recommendFences;
-
     public static class RecommendFence {
         public String fenceID;
         public String taskUuid;
