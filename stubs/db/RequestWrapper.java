@@ -13,8 +13,4 @@ public class RequestWrapper {
     public InterceptRequest getRequest() {
         return request;
     }
-
-    public String getUrl() {
-        return request.getUrl();
-    }
 }

@@ -49,7 +49,7 @@ class ResourceInterceptTest {
 
     @Test
     fun aCachedPageResourceIsAnsweredAndCountedForThePagesModule() {
-        val cached = InterceptResponse(2, "application/javascript", ByteArray(10))
+        val cached = InterceptResponse(2, ByteArray(10))
         settings.interceptors.add(interceptor("configured", cached))
         val request = InterceptRequest("https://h5.example/app.js", "GET")
         assertSame(cached, FusionWebViewClient.shouldInterceptRequest(host, request))
@@ -72,7 +72,7 @@ class ResourceInterceptTest {
         assertEquals(listOf("https://h5.example/app.js 4"), runtime.resourceLoads)
 
         PreloadTask2.targets.add("mod")
-        settings.interceptors.add(0, interceptor("preloaded", InterceptResponse(3, "text/css", ByteArray(7))))
+        settings.interceptors.add(0, interceptor("preloaded", InterceptResponse(3, ByteArray(7))))
         FusionWebViewClient.shouldInterceptRequest(host, InterceptRequest("https://h5.example/a.css", "GET"))
         assertEquals(listOf("mod https://h5.example/a.css 7 3"), PreloadTask2.cacheHits.toList())
         assertTrue(PreloadTask2.getResourceQueues().isEmpty())
