@@ -1,6 +1,6 @@
-// Stand-in for the logging SDK's log levels, least to most severe.
+// Stand-in for the logging SDK's log levels: the two the app sets.
 package com.didi.sdk.logging;
 
 public enum Level {
-    TRACE, DEBUG, INFO, WARN, ERROR, OFF
+    DEBUG, INFO
 }
