@@ -24,7 +24,6 @@ class VerticalCarouselView @JvmOverloads constructor(context: Context, attrs: At
 
     fun setAutoScroll(autoScroll: Boolean, startNow: Boolean) {
         this.autoScroll = autoScroll
-        removeCallbacks(next)
         if (autoScroll && startNow) turn(index + 1) else schedule()
     }
 
