@@ -32,14 +32,14 @@ object AudioRecordBizHolder {
         this.config = config
     }
 
-    /** The app's own configuration: its version and device, a folder in its files, its upload server. */
+    /** The app's own configuration: its version and device, a folder in its files, its upload server, its dialogs. */
     @JvmStatic
     fun init(context: Context) {
         val recordConfig = AudioRecordServiceConfig.RecordConfig(Device.instance.fingerprint,
             File(context.filesDir, "audio_record"), FILE_SIZE_LIMIT, 1, "", MediaRecorder.AudioSource.MIC)
         val uploader = HttpAudioUploader(context.getString(R.string.audio_record_upload_url))
         init(AudioRecordServiceConfig(context, AppInfo.getInstance().versionName ?: "", recordConfig,
-            AudioRecordServiceConfig.AudioRecordBizManagers(uploader), isDebug = AppEnv.getInstance().isDebuggable))
+            AudioRecordServiceConfig.AudioRecordBizManagers(uploader, AppBizViewService), isDebug = AppEnv.getInstance().isDebuggable))
     }
 
     val appVersion: String get() = config.appVersion

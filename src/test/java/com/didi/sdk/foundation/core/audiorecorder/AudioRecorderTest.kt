@@ -1,13 +1,13 @@
 package com.didi.sdk.foundation.core.audiorecorder
 
 import android.Manifest
+import android.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import com.didi.sdk.audiorecorder.model.UploadResponse
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceConfig
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceConfig.AudioRecordBizManagers
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceConfig.AudioRecordBizManagers.BizAudioUploader
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceConfig.AudioRecordBizManagers.BizOrderServingManager
-import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceConfig.AudioRecordBizManagers.BizViewService
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordStateListener
 import com.didi.sdk.foundation.core.audiorecorder.api.StickyAudioRecordStateListener
 import com.didi.sdk.foundation.core.audiorecorder.mic_permission.MicPermissionChecker
@@ -26,6 +26,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import recordapi.AudioRecorder
@@ -42,7 +44,6 @@ class AudioRecorderTest {
     private var order: BizOrderServingManager.BizOrder? = null
     private val uploads = mutableListOf<Pair<String, Map<String, Any?>>>()
     private var uploadAnswer: BizAudioUploader.UploadResponse? = null
-    private val dialogs = mutableListOf<List<Any?>>()
 
     private val uploader = object : BizAudioUploader {
         override fun upload(file: String, metadata: Map<String, Any?>, callback: BizAudioUploader.AudioUploadCallback) {
@@ -51,21 +52,11 @@ class AudioRecorderTest {
         }
     }
 
-    private val viewService = object : BizViewService {
-        override fun showToast(msg: String) {}
-        override fun createPermissionFloatCard(context: android.content.Context) = null
-        override fun showPermissionDialog(activity: FragmentActivity, title: String, content: String, positiveText: String,
-                                          onPositive: () -> Unit, negativeText: String, onNegative: () -> Unit): BizViewService.BizDialog {
-            dialogs += listOf(title, content, positiveText, onPositive, negativeText, onNegative)
-            return object : BizViewService.BizDialog {}
-        }
-    }
-
     @Before
     fun setUp() {
         AudioRecordBizHolder.init(AudioRecordServiceConfig(app, "1.2.3",
             AudioRecordServiceConfig.RecordConfig("dev", File("rec"), 1024, 2, "tok", 1),
-            AudioRecordBizManagers(uploader, viewService, object : BizOrderServingManager {
+            AudioRecordBizManagers(uploader, orderServingManager = object : BizOrderServingManager {
                 override fun getCurrentOrder() = order
             }), userId = "u1", businessId = "biz"))
         AudioRecordBizHolder.onRecordStop()
@@ -154,13 +145,14 @@ class AudioRecorderTest {
 
     @Test
     fun aMissingMicPermissionAtTripCheckShowsThePromptAndReportsATimeoutUnlessClicked() {
+        AudioRecordBizHolder.init(app)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         assertFalse(MicPermissionChecker.check(activity, MicPermissionChecker.SCENE_TRIP_CHECK))
-        val dialog = dialogs.single()
-        assertEquals(app.getString(R.string.hh_mic_permission_tips_dialog_title), dialog[0])
-        assertEquals(app.getString(R.string.hh_mic_permission_tips_dialog_content_for_trip_check), dialog[1])
-        @Suppress("UNCHECKED_CAST")
-        (dialog[3] as () -> Unit).invoke()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(app.getString(R.string.hh_mic_permission_tips_dialog_title), shadowOf(dialog).title)
+        assertEquals(app.getString(R.string.hh_mic_permission_tips_dialog_content_for_trip_check), shadowOf(dialog).message)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
         assertNotNull(shadowOf(activity).nextStartedActivity)
         ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES)
         assertFalse(ShadowLog.getLogsForTag("AudioRecord").any { it.msg == "event mic_permission_trip_timeout" })
@@ -170,10 +162,11 @@ class AudioRecorderTest {
         assertTrue(ShadowLog.getLogsForTag("AudioRecord").any { it.msg == "event mic_permission_trip_timeout" })
 
         assertFalse(MicPermissionChecker.check(activity, MicPermissionChecker.SCENE_START_OFF))
-        assertEquals(app.getString(R.string.hh_mic_permission_tips_dialog_content_for_start_off), dialogs.last()[1])
+        assertEquals(app.getString(R.string.hh_mic_permission_tips_dialog_content_for_start_off),
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         assertTrue(MicPermissionChecker.check(activity, MicPermissionChecker.SCENE_AUTO_END_OFF))
-        assertEquals(3, dialogs.size)
+        assertEquals(3, ShadowDialog.getShownDialogs().size)
     }
 
     @Test
