@@ -23,10 +23,6 @@ public final class ActivityManagerHelper extends AbstractActivityLifecycleCallba
         return INSTANCE;
     }
 
-    public static ActivityManagerHelper getInstance() {
-        return INSTANCE;
-    }
-
     public void attach(Application application) {
         application.registerActivityLifecycleCallbacks(this);
     }

@@ -15,10 +15,6 @@ public final class AppletJumper {
         return INSTANCE;
     }
 
-    public static AppletJumper getInstance() {
-        return INSTANCE;
-    }
-
     public void openApplet(String url) {
         Logger2.getInstance().info("AppletJumper", "open applet " + url);
     }

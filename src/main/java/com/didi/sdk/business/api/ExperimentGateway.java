@@ -15,10 +15,6 @@ public final class ExperimentGateway {
         return INSTANCE;
     }
 
-    public static ExperimentGateway getInstance() {
-        return INSTANCE;
-    }
-
     /** The toggle as it is now; the listener hears of each later change of it. */
     public IToggle observeToggle(String name, boolean defaultValue, ToggleManager.ToggleListener listener) {
         Apollo.addToggleStateChangeListener(changed -> {

@@ -17,10 +17,6 @@ public final class CacheManager {
         return INSTANCE;
     }
 
-    public static CacheManager getInstance() {
-        return INSTANCE;
-    }
-
     public Object get(String key) {
         return values.get(key);
     }
