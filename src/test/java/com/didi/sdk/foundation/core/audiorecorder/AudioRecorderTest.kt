@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity
 import com.didi.sdk.audiorecorder.model.UploadResponse
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceConfig
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceConfig.AudioRecordBizManagers
-import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceConfig.AudioRecordBizManagers.BizAudioUploader
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceConfig.AudioRecordBizManagers.BizOrderServingManager
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordStateListener
 import com.didi.sdk.foundation.core.audiorecorder.api.StickyAudioRecordStateListener
@@ -19,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +34,9 @@ import recordapi.AudioRecorder
 import uploadapi.UploadService
 import java.io.File
 import java.util.TimeZone
+import java.util.concurrent.CopyOnWriteArrayList
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,25 +45,22 @@ class AudioRecorderTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private var order: BizOrderServingManager.BizOrder? = null
-    private val uploads = mutableListOf<Pair<String, Map<String, Any?>>>()
-    private var uploadAnswer: BizAudioUploader.UploadResponse? = null
-
-    private val uploader = object : BizAudioUploader {
-        override fun upload(file: String, metadata: Map<String, Any?>, callback: BizAudioUploader.AudioUploadCallback) {
-            uploads += file to metadata
-            uploadAnswer?.let { callback.onSuccess(it) } ?: callback.onFailed()
-        }
-    }
+    private val server = MockWebServer()
 
     @Before
     fun setUp() {
         AudioRecordBizHolder.init(AudioRecordServiceConfig(app, "1.2.3",
             AudioRecordServiceConfig.RecordConfig("dev", File("rec"), 1024, 2, "tok", 1),
-            AudioRecordBizManagers(uploader, orderServingManager = object : BizOrderServingManager {
+            AudioRecordBizManagers(HttpAudioUploader(server.url("/audio/upload").toString()), orderServingManager = object : BizOrderServingManager {
                 override fun getCurrentOrder() = order
             }), userId = "u1", businessId = "biz"))
         AudioRecordBizHolder.onRecordStop()
         AudioRecordContextImpl.timezoneOffsetMinutes = -1
+    }
+
+    @After
+    fun tearDown() {
+        server.shutdown()
     }
 
     private fun context() = AudioRecorder.context(AudioRecordContextImpl.BIZ_ALIAS)
@@ -98,24 +98,28 @@ class AudioRecorderTest {
     }
 
     @Test
-    fun anUploadGoesThroughTheBusinessUploaderAndItsAnswerReachesTheRecorder() {
-        val results = mutableListOf<Any>()
+    fun anUploadGoesThroughTheAppsUploaderAndItsAnswerReachesTheRecorder() {
+        val results = CopyOnWriteArrayList<Any>()
         val callback = object : UploadService.UploadCallback {
             override fun onSuccess(response: UploadResponse) { results += response }
             override fun onFailed() { results += "failed" }
         }
-        uploadAnswer = BizAudioUploader.UploadResponse(0, "ok", true)
-        AudioRecorder.upload(AudioRecordContextImpl.BIZ_ALIAS, "/tmp/a.m4a", callback)
+        val file = File.createTempFile("trip", ".m4a").apply { writeText("pcm") }
+        server.enqueue(MockResponse().setBody("""{"errno":0,"errmsg":"ok","retry":true}"""))
+        AudioRecorder.upload(AudioRecordContextImpl.BIZ_ALIAS, file.path, callback)
+        val request = server.takeRequest(5, TimeUnit.SECONDS)!!
+        assertEquals("pcm", request.body.readUtf8())
+        assertEquals("record_in_trip", request.requestUrl!!.queryParameter("caller"))
+        awaitUntil { results.isNotEmpty() }
         val response = results.single() as UploadResponse
         assertEquals(0, response.errno)
         assertEquals("ok", response.errmsg)
         assertTrue(response.retry)
-        assertEquals("/tmp/a.m4a", uploads.single().first)
-        assertEquals("record_in_trip", uploads.single().second["caller"])
-        uploadAnswer = null
-        AudioRecorder.upload(AudioRecordContextImpl.BIZ_ALIAS, "/tmp/b.m4a", callback)
+        server.enqueue(MockResponse().setBody("no json"))
+        AudioRecorder.upload(AudioRecordContextImpl.BIZ_ALIAS, file.path, callback)
+        awaitUntil { results.size == 2 }
         assertEquals("failed", results.last())
-        assertTrue(ShadowLog.getLogsForTag("AudioRecord").any { it.msg == "upload /tmp/b.m4a for biz" })
+        assertTrue(ShadowLog.getLogsForTag("AudioRecord").any { it.msg == "upload ${file.path} for biz" })
     }
 
     @Test
@@ -179,5 +183,12 @@ class AudioRecorderTest {
         assertFalse(flags.hasFlags(0))
         flags.clearUploading()
         assertEquals(RecordFlags.FLAG_PAUSED, flags.flags)
+    }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        repeat(250) {
+            if (done()) return
+            Thread.sleep(20)
+        }
     }
 }
