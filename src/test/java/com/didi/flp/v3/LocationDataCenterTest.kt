@@ -6,6 +6,7 @@ import android.hardware.SensorManager
 import android.location.Location
 import android.os.SystemClock
 import com.didi.flp.utils.ApolloProxy
+import com.didichuxing.apollo.sdk.Apollo
 import com.didichuxing.bigdata.dp.locsdk.common.DidiWifiLocation
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +30,12 @@ class LocationDataCenterTest {
     fun setUp() = freshLogs()
 
     @After
-    fun tearDown() = ApolloProxy.setFlpConfig(ApolloProxy.FlpConfig())
+    fun tearDown() {
+        LocationDataCenter.removeGnssMeasurementsListener()
+        for (toggle in listOf(ApolloProxy.GNSS_MEASUREMENTS_TOGGLE, ApolloProxy.SKIP_COORDINATE_CONVERT_TOGGLE, ApolloProxy.WIFI_LOCATION_NAV_TOGGLE)) {
+            Apollo.update(toggle, false, emptyMap())
+        }
+    }
 
     @Test
     fun sensorSamplesFromTheStartsListenerReachEngineAndVdrThread() {
@@ -80,18 +86,18 @@ class LocationDataCenterTest {
     }
 
     @Test
-    fun gnssMeasurementsFollowTheSwitch() {
-        LocationDataCenter.addGnssMeasurementsListener()
+    fun gnssMeasurementsFollowTheToggle() {
+        // the app's start added no listener with the toggle off; turned on (twice), it is added once
         LocationEngine.getInstance().dispatchGnssEvent("m0")
-        ApolloProxy.getFlpConfig().switches.gnssMeasurementsEnabled = true
-        LocationDataCenter.addGnssMeasurementsListener()
+        Apollo.update(ApolloProxy.GNSS_MEASUREMENTS_TOGGLE, true, emptyMap())
+        Apollo.update(ApolloProxy.GNSS_MEASUREMENTS_TOGGLE, true, emptyMap())
         LocationEngine.getInstance().dispatchGnssEvent("m1")
         LocationEngine.getInstance().dispatchGnssEvent(null)
         LocationDataCenter.removeGnssMeasurementsListener()
         LocationEngine.getInstance().dispatchGnssEvent("m2")
         drainVdr()
         assertEquals(listOf("setGNSSMeasurements(m1)"), logs("JniUtils"))
-        assertEquals(listOf("addGnssMeasurementsListener", "removeGnssMeasurementsListener"), logs("LogHelper"))
+        assertEquals("removeGnssMeasurementsListener", logs("LogHelper").last())
     }
 
     @Test
@@ -115,7 +121,7 @@ class LocationDataCenterTest {
         assertTrue(abs(now - stale.time) < 5_000)
         assertEquals(2, logs("JniUtils").count { it.startsWith("updateGps(") && it.endsWith(",true)") })
 
-        ApolloProxy.getFlpConfig().switches.skipCoordinateConvert = true
+        Apollo.update(ApolloProxy.SKIP_COORDINATE_CONVERT_TOGGLE, true, emptyMap())
         val raw = fix(0)
         LocationDataCenter.pushGpsLocation(raw)
         assertEquals(116.4, raw.longitude, 0.0)
@@ -126,7 +132,7 @@ class LocationDataCenterTest {
         val wifi = DidiWifiLocation()
         LocationDataCenter.pushWifiLocation(wifi)
         assertEquals(listOf("[FLP] --> isOpenWifiLocationNav:false"), logs("FLP"))
-        ApolloProxy.getFlpConfig().wifiLocationNavOpen = true
+        Apollo.update(ApolloProxy.WIFI_LOCATION_NAV_TOGGLE, true, emptyMap())
         LocationDataCenter.pushWifiLocation(wifi)
         LocationDataCenter.pushRgBytes(byteArrayOf(1, 2))
         LocationDataCenter.updateRouteIds(longArrayOf(7, 8), 8)

@@ -2,6 +2,7 @@ package com.didi.flp.v3
 
 import com.didi.flp.utils.ApolloProxy
 import com.didi.flp.v3.jni.NativeUtils
+import com.didichuxing.apollo.sdk.Apollo
 import com.didichuxing.bigdata.dp.locsdk.LocationPluginHost
 import com.didichuxing.bigdata.dp.locsdk.common.DLocation
 import com.didichuxing.bigdata.dp.locsdk.common.DLocationExtraGNSSCalInfo
@@ -29,7 +30,7 @@ class VdrLocationPluginTest {
 
     @After
     fun tearDown() {
-        ApolloProxy.setFlpConfig(ApolloProxy.FlpConfig())
+        Apollo.update(ApolloProxy.VDR_FUSION_TOGGLE, false, emptyMap())
         PreloadRequestInterceptor.isMinSystem = false
         Utils.sLastSuccessEphemerisFilePath = ""
     }
@@ -38,7 +39,8 @@ class VdrLocationPluginTest {
     fun startRunsTheNativeInitOnceAndStopAndDestroyFollowTheFlag() {
         assertTrue(plugin.isRunning.get())
         assertTrue(NativeUtils.getFuseLocNativeListener() != null)
-        ApolloProxy.setFlpConfig(ApolloProxy.FlpConfig().apply { isUseGnss = true; fusionVersion = 3; is84 = true })
+        Apollo.update(ApolloProxy.VDR_FUSION_TOGGLE, true,
+            mapOf(ApolloProxy.IS_USE_GNSS_PARAM to 1, ApolloProxy.FUSION_VERSION_PARAM to 3, ApolloProxy.IS_84_PARAM to 1))
         PreloadRequestInterceptor.isMinSystem = true
         Utils.sLastSuccessEphemerisFilePath = "/x/eph"
 
