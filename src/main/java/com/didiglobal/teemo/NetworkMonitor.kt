@@ -53,8 +53,6 @@ object NetworkMonitor {
         networkAvailable = available
     }
 
-    fun isNetworkAvailable() = networkAvailable
-
     /** Re-reads the active network; when one is up, an upload is posted to the main thread. */
     fun update() {
         networkAvailable = connectivity().activeNetwork != null
@@ -66,7 +64,7 @@ object NetworkMonitor {
     private fun prefs(context: Context) = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
     fun getDeviceId(context: Context): String =
-        prefs(context).getString("device_id", null) ?: Device.instance.fingerprint
+        prefs(context).getString("device_id", null)?.takeIf { it.isNotEmpty() } ?: Device.instance.fingerprint
 
     fun getAppVersion(context: Context): String = AppInfo.getInstance().versionName ?: ""
 

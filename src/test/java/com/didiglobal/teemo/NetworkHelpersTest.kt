@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.LinkProperties
 import android.net.ProxyInfo
 import android.os.Looper
+import android.provider.Settings
 import com.didiglobal.lolly.HttpDnsManager
 import com.didiglobal.lolly.runOnDnsExecutor
 import com.didiglobal.watermark.net.WatermarkInterceptor
@@ -13,7 +14,6 @@ import okhttp3.Request
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +38,9 @@ class NetworkHelpersTest {
         shadowOf(Looper.getMainLooper()).idle()
         val upload = ShadowLog.getLogsForTag("Teemo").map { it.msg }.single { it.startsWith("upload ") }
         assertTrue(upload, upload.contains("appKey=com.peltelin.driver") && upload.contains("sdkVersion=1.0.0"))
-        assertTrue(upload.contains("extra=vpn=;proxy=;ip_stack=1"))
+        assertTrue(upload.contains("deviceId=,") && upload.contains("extra=vpn=;proxy=;ip_stack=1"))
+        // the empty id saved then gives way once ANDROID_ID is known
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1")
 
         val network = ShadowNetwork.newInstance(1)
         callback.onLinkPropertiesChanged(network, LinkProperties().apply {
@@ -46,11 +48,10 @@ class NetworkHelpersTest {
             httpProxy = ProxyInfo.buildDirectProxy("proxy.test", 8080)
         })
         assertEquals("vpn=tun0;proxy=proxy.test:8080;ip_stack=1", NetworkMonitor.getExtra())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowLog.getLogsForTag("Teemo").map { it.msg }.last { it.startsWith("upload ") }.contains("deviceId=a1,"))
         callback.onLinkPropertiesChanged(network, LinkProperties().apply { interfaceName = "wlan0" })
         assertEquals("vpn=;proxy=;ip_stack=1", NetworkMonitor.getExtra())
-        assertTrue(NetworkMonitor.isNetworkAvailable())
-        callback.onLost(network)
-        assertFalse(NetworkMonitor.isNetworkAvailable())
     }
 
     @Test

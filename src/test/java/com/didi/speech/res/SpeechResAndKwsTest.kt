@@ -3,6 +3,7 @@ package com.didi.speech.res
 import com.didi.sdk.audiorecorder.speechdetect.kws.KwsLocalCacheRestoreLog
 import com.didi.speech.res.download.SpeechResDownloadManager
 import com.didi.speech.res.store.SpeechResSP
+import com.peltelin.driver.R
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -11,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -27,8 +29,10 @@ class SpeechResAndKwsTest {
 
     @Test
     fun missingResourceIsDownloadedOnceAndThenFound() {
-        // the app's start ran init: the log is on and the download manager started
+        // the app's start ran init: the log is on and the download manager started on its setting
         assertTrue(ShadowLog.getLogsForTag("SpeechRes").any { it.msg == "speech res init" })
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.speech_res_download_url),
+            SpeechResDownloadManager.getInstance().baseUrl)
         server.enqueue(MockResponse().setBody("model"))
         SpeechResDownloadManager.getInstance().baseUrl = server.url("/res/").toString()
 

@@ -2,6 +2,7 @@ package com.didi.speech.res.download
 
 import android.content.Context
 import com.didi.speech.res.store.SpeechResSP
+import com.peltelin.driver.R
 import interceptor.PreloadResponseInterceptor
 import java.io.File
 import java.net.URL
@@ -9,8 +10,8 @@ import java.util.concurrent.Executors
 
 /**
  * Downloads speech resources, one at a time, from [baseUrl] + resource type into the app's
- * files and records each path in [SpeechResSP]. Requests made before [start] wait for it; with
- * no [baseUrl] set nothing is fetched.
+ * files and records each path in [SpeechResSP]. Requests made before [start] wait for it; [init]
+ * takes [baseUrl] from the app's speech_res_download_url setting, and with none nothing is fetched.
  */
 class SpeechResDownloadManager private constructor() {
     companion object {
@@ -30,6 +31,7 @@ class SpeechResDownloadManager private constructor() {
 
     fun init(context: Context) {
         dir = File(context.filesDir, "speech_res")
+        baseUrl = context.getString(R.string.speech_res_download_url)
     }
 
     @Synchronized
