@@ -5,6 +5,7 @@ import android.media.MediaRecorder
 import com.didi.sdk.business.api.AppEnv
 import com.didi.sdk.business.api.AppInfo
 import com.didi.sdk.business.api.Device
+import com.didi.sdk.business.api.Passport
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceConfig
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordStateListener
 import com.didi.sdk.foundation.core.audiorecorder.api.StickyAudioRecordStateListener
@@ -32,14 +33,15 @@ object AudioRecordBizHolder {
         this.config = config
     }
 
-    /** The app's own configuration: its version and device, a folder in its files, its upload server, its dialogs. */
+    /** The app's own configuration: its version and device, a folder in its files, its upload server, its dialogs, the logged-in driver. */
     @JvmStatic
     fun init(context: Context) {
         val recordConfig = AudioRecordServiceConfig.RecordConfig(Device.instance.fingerprint,
-            File(context.filesDir, "audio_record"), FILE_SIZE_LIMIT, 1, "", MediaRecorder.AudioSource.MIC)
+            File(context.filesDir, "audio_record"), FILE_SIZE_LIMIT, 1, { Passport.getInstance().token ?: "" }, MediaRecorder.AudioSource.MIC)
         val uploader = HttpAudioUploader(context.getString(R.string.audio_record_upload_url))
         init(AudioRecordServiceConfig(context, AppInfo.getInstance().versionName ?: "", recordConfig,
-            AudioRecordServiceConfig.AudioRecordBizManagers(uploader, AppBizViewService), isDebug = AppEnv.getInstance().isDebuggable))
+            AudioRecordServiceConfig.AudioRecordBizManagers(uploader, AppBizViewService),
+            { Passport.getInstance().userId ?: "" }, isDebug = AppEnv.getInstance().isDebuggable))
     }
 
     val appVersion: String get() = config.appVersion

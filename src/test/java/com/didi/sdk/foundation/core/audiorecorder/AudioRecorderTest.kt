@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import com.didi.sdk.audiorecorder.model.UploadResponse
+import com.didi.sdk.business.api.BusinessApi
+import com.didi.sdk.business.api.Passport
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceConfig
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceConfig.AudioRecordBizManagers
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceConfig.AudioRecordBizManagers.BizOrderServingManager
@@ -50,10 +52,10 @@ class AudioRecorderTest {
     @Before
     fun setUp() {
         AudioRecordBizHolder.init(AudioRecordServiceConfig(app, "1.2.3",
-            AudioRecordServiceConfig.RecordConfig("dev", File("rec"), 1024, 2, "tok", 1),
+            AudioRecordServiceConfig.RecordConfig("dev", File("rec"), 1024, 2, { "tok" }, 1),
             AudioRecordBizManagers(HttpAudioUploader(server.url("/audio/upload").toString()), orderServingManager = object : BizOrderServingManager {
                 override fun getCurrentOrder() = order
-            }), userId = "u1", businessId = "biz"))
+            }), userIdSupplier = { "u1" }, businessId = "biz"))
         AudioRecordBizHolder.onRecordStop()
         AudioRecordContextImpl.timezoneOffsetMinutes = -1
     }
@@ -82,6 +84,17 @@ class AudioRecorderTest {
         val extra = JSONObject(context.extraJson)
         assertEquals(0, extra.getInt("scene_flag"))
         assertEquals(260, extra.getInt("base_product_id"))
+    }
+
+    @Test
+    fun theAppsRecordContextGivesTheDriverLoggedInAfterTheStart() {
+        AudioRecordBizHolder.init(app)
+        Passport.getInstance().set("d7", "t7", 0, null)
+        BusinessApi.getInstance().setLogin(true)
+        assertEquals("d7", context().userId)
+        assertEquals("t7", context().token)
+        BusinessApi.getInstance().setLogin(false)
+        Passport.getInstance().set(null, null, 0, null)
     }
 
     @Test

@@ -14,21 +14,26 @@ class AudioRecordServiceConfig(
     val appVersion: String,
     val recordConfig: RecordConfig,
     val bizManagers: AudioRecordBizManagers,
-    val userId: String = "",
+    private val userIdSupplier: () -> String = { "" },
     val channelId: String = "",
     val sessionId: String = "",
     val businessId: String = "",
     val isDebug: Boolean = false
 ) {
 
+    /** Asked at each read, so it follows the login. */
+    val userId: String get() = userIdSupplier()
+
     class RecordConfig(
         val deviceId: String,
         val recordDir: File,
         val fileSizeLimit: Long,
         val channelCount: Int,
-        val token: String,
+        private val tokenSupplier: () -> String,
         val audioSource: Int
-    )
+    ) {
+        val token: String get() = tokenSupplier()
+    }
 
     @IntDef(ERR_NO_PERMISSION, ERR_RECORD_FAILED, ERR_UPLOAD_FAILED)
     @Retention(AnnotationRetention.SOURCE)
