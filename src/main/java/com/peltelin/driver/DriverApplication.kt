@@ -4,6 +4,9 @@ import android.app.Application
 import com.didi.sdk.business.api.AppContext
 import com.didi.sdk.business.api.BusinessApi
 import com.didi.sdk.business.api.push.PushServiceProvider
+import com.didi.sdk.foundation.push.PushLogoutReceiver
+import com.didi.sdk.foundation.push.SpiDepsApi
+import com.didi.sdk.foundation.tools.BroadcastUtil
 import com.didi.sdk.foundation.location.CityIdUpdater
 import com.didi.sdk.foundation.net.AppNetInitCallBack
 import com.didi.sdk.foundation.net.NetRequestManager
@@ -39,9 +42,10 @@ class DriverApplication : Application() {
         super.onCreate()
         Foundation.init(this)
         AppContext.getInstance().attach(this)
-        // foundation: the network module, the push service from its SPI registration, the city on login
+        // foundation: the network module, the push service from its SPI registration and its kick-off logout, the city on login
         NetRequestManager.getInstance().init(AppNetInitCallBack(this))
         loader.ServiceLoaderUtil.load(PushServiceProvider::class.java).get()?.init(this)
+        BroadcastUtil.notifyReceiver(PushLogoutReceiver(), SpiDepsApi.ACTION_LOGOUT)
         BusinessApi.getInstance().addLoginStateListener(CityIdUpdater)
         // audio recorder: the module's configuration; the recorder SDK finds the record context by its alias
         AudioRecordBizHolder.init(this)

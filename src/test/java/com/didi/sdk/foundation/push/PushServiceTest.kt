@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.math.BigInteger
 
 @RunWith(RobolectricTestRunner::class)
@@ -139,13 +140,15 @@ class PushServiceTest {
         TPushManager.getInstance().notifyConnectionResult(110)
         idle()
         assertFalse(push.isPushConnected())
+        assertFalse(BusinessApi.getInstance().isLogin)
+        val text = app.getString(com.didi.sdk.foundation.net.R.string.driver_sdk_ticket_expired)
+        assertEquals(text, ShadowToast.getTextOfLatestToast())
         assertEquals(1, logouts.size)
-        assertEquals(app.getString(com.didi.sdk.foundation.net.R.string.driver_sdk_ticket_expired),
-            logouts[0].getStringExtra("login_out_text"))
+        assertEquals(text, logouts[0].getStringExtra("login_out_text"))
         assertEquals(3, logouts[0].getIntExtra("logout_scene", 0))
 
         // renewing the credentials fails in this flavour, so 130 logs out as well
-        push.startPush()
+        BusinessApi.getInstance().setLogin(true)
         TPushManager.getInstance().notifyConnectionResult(130)
         idle()
         assertFalse(push.isPushConnected())
