@@ -7,6 +7,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.didi.onehybrid.HybridModules
+import com.didi.sdk.business.api.BusinessApi
+import com.didi.sdk.business.api.Passport
 import com.didi.onehybrid.container.HybridableContainer
 import com.didichuxing.foundation.rpc.RpcService
 import com.didichuxing.omega.sdk.Omega
@@ -67,6 +69,8 @@ class PayTest {
         OrderStore.store.params = null
         HebeTask.getInstance().setOutcomeForTest(HebeTask.Outcome.UNPAID)
         unionpay.UnionPayClient.setAnswerForTest("fail")
+        Passport.instance.set(null, null, 0, null)
+        BusinessApi.getInstance().setLogin(false)
     }
 
     @Test
@@ -133,8 +137,8 @@ class PayTest {
 
     @Test
     fun payRequestCarriesTheBaseParamsAndItsAnswerIsParsed() {
-        app.getSharedPreferences("universal_pay_params", Context.MODE_PRIVATE).edit()
-            .putString("token", "host-token").putString("city", "1").commit()
+        Passport.instance.set("d1", "driver-token", 0, null)
+        BusinessApi.getInstance().setLogin(true)
         val params = UniversalPayParams().apply { oid = "o1"; bid = 260; accessKeyId = "9"; outToken = "caller-token" }
         var form = ""
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -151,8 +155,7 @@ class PayTest {
             assertEquals("o1", base["oid"])
             assertEquals("260", base["product_id"])
             assertEquals("9", base["access_key_id"])
-            assertEquals("host-token", base["token"])
-            assertEquals("1", base["city"])
+            assertEquals("driver-token", base["token"])
             val answers = Answers<Order>()
             manager.createService(PayApi::class.java).query(manager.buildParams(mapOf("scene" to "cashier"), Order().apply { amount = 5 }),
                 HttpCallback(app, Order::class.java, answers))
@@ -162,7 +165,7 @@ class PayTest {
                 idle()
             }
             assertEquals(1200, (answers.got.single() as Order).amount)
-            assertTrue(form.contains("scene=cashier") && form.contains("amount=5") && form.contains("oid=o1"))
+            assertTrue(form.contains("scene=cashier") && form.contains("amount=5") && form.contains("oid=o1") && form.contains("token=driver-token"))
         } finally {
             server.stop(0)
         }

@@ -1,30 +1,31 @@
 package com.kf.universal.base.utils;
 
 import android.content.Context;
-import android.content.SharedPreferences;
+
+import com.didi.sdk.business.api.Device;
+import com.didi.sdk.business.api.Passport;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The common request parameters the host stores for the pay SDK (uuid, token, ...), kept in the
- * "universal_pay_params" preferences.
+ * The common request parameters the host gives the pay SDK: the logged-in driver's token (from
+ * {@link Passport}) and this device's id as the uuid.
  */
 public final class PayBaseParamUtil {
 
     private PayBaseParamUtil() {
     }
 
-    private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("universal_pay_params", Context.MODE_PRIVATE);
-    }
-
     public static String getStringParam(Context context, String key) {
-        Object value = prefs(context).getAll().get(key);
+        Object value = getParamMap(context).get(key);
         return value == null ? null : value.toString();
     }
 
     public static Map<String, Object> getParamMap(Context context) {
-        return new HashMap<>(prefs(context).getAll());
+        Map<String, Object> params = new HashMap<>();
+        params.put("token", Passport.getInstance().getToken());
+        params.put("uuid", Device.instance.getFingerprint());
+        return params;
     }
 }
