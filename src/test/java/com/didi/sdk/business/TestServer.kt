@@ -18,6 +18,8 @@ object TestServer {
     val answers = ConcurrentHashMap<String, String>()
     /** How long the server waits before it answers a path, in ms. */
     val delays = ConcurrentHashMap<String, Long>()
+    /** The HTTP status a path answers with (200 otherwise). */
+    val statuses = ConcurrentHashMap<String, Int>()
 
     private val server by lazy {
         HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
@@ -28,7 +30,7 @@ object TestServer {
                 requests.add(Request(path, java.net.URLDecoder.decode(body, "UTF-8")))
                 delays[path]?.let { Thread.sleep(it) }
                 val answer = (answers[path] ?: """{"errno":0}""").toByteArray()
-                exchange.sendResponseHeaders(200, answer.size.toLong())
+                exchange.sendResponseHeaders(statuses[path] ?: 200, answer.size.toLong())
                 exchange.responseBody.use { it.write(answer) }
             }
             start()
@@ -40,6 +42,7 @@ object TestServer {
         requests.clear()
         answers.clear()
         delays.clear()
+        statuses.clear()
         val url = "http://127.0.0.1:${server.address.port}/"
         System.setProperty("driver.host", url)
         return url

@@ -48,6 +48,11 @@ class SfcTest {
         runBlocking { fetchChooseOrderPage("t1", model) }
         TestServer.idleUntil { ShadowToast.getTextOfLatestToast() == "gone" }
         assertNull(model.chooseOrderPageLiveData.value)
+
+        TestServer.statuses["dSfcChooseOrderPage"] = 500
+        runBlocking { fetchChooseOrderPage("t1", model) }
+        TestServer.idleUntil { ShadowToast.getTextOfLatestToast() == "HTTP 500" }
+        assertEquals(false, model.loadingLiveData.value)
     }
 
     @Test

@@ -24,7 +24,7 @@ class ChooseOrderPageCallback(private val model: SFCChooseOrderViewModel) :
 
     override fun onReceiveError(id: String?, response: BaseNetResponse?) {
         DialogService.getInstance().hideLoading()
-        model.loadingLiveData.postValue(true)
+        model.loadingLiveData.postValue(false)
         model.chooseOrderPageLiveData.postValue(null)
         model.showError(response?.errmsg)
     }
