@@ -1,8 +1,8 @@
 package com.didi.sdk.business.api;
 
 /**
- * Opens a mini program. The mini-program host is an outside program that this app does not hold,
- * so the request is only logged.
+ * Opens a mini program. The mini-program host is an outside program, so the URL is handed on
+ * through {@link WebService} with the app's context.
  */
 public final class AppletJumper {
 
@@ -16,6 +16,6 @@ public final class AppletJumper {
     }
 
     public void openApplet(String url) {
-        Logger2.getInstance().info("AppletJumper", "open applet " + url);
+        WebService.instance().openWebPage(AppContext.getInstance().getAppContext(), url);
     }
 }

@@ -53,6 +53,12 @@ class HomeAndSelectorTest {
         // a card of another type leaves the banners as they are
         holder.bind(HomeCardItem.Item(3, null), 0)
         assertEquals("first", carousel.text)
+
+        // an applet banner hands its URL on, out of the app, to the mini-program host
+        holder.bind(HomeCardItem.Item(11, HomePageInfo.BannerInfo(banners.reversed(), false)), 0)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        carousel.performClick()
+        assertEquals("x", shadowOf(activity.application).nextStartedActivity.dataString)
     }
 
     @Test
