@@ -6,14 +6,13 @@ package xx;
 import android.util.Log;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class LocationEngine {
     public static final String TAG = "LocationEngine";
     private static final LocationEngine INSTANCE = new LocationEngine();
 
-    private final List<InterceptorChain> gnssListeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<InterceptorChain> gnssListeners = new CopyOnWriteArrayList<>();
 
     private LocationEngine() {
     }
@@ -34,8 +33,9 @@ public final class LocationEngine {
         Log.i(TAG, "rg(" + Arrays.toString(data) + "," + Arrays.toString(routeIds) + "," + currentRouteId + ")");
     }
 
+    /** A listener already registered is kept once. */
     public void addGnssListener(InterceptorChain listener) {
-        gnssListeners.add(listener);
+        gnssListeners.addIfAbsent(listener);
     }
 
     public void removeGnssListener(InterceptorChain listener) {

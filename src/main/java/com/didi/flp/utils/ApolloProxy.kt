@@ -33,13 +33,9 @@ object ApolloProxy {
     private val flpConfig = FlpConfig()
 
     init {
-        // The start adds the GNSS listener only with its toggle on; a toggle turned on later adds
-        // it then, removing it first so that it is added once.
+        // The start adds the GNSS listener only with its toggle on; a toggle turned on later adds it then.
         Apollo.addToggleStateChangeListener { name ->
-            if (name == GNSS_MEASUREMENTS_TOGGLE && flpConfig.switches.gnssMeasurementsEnabled) {
-                LocationDataCenter.removeGnssMeasurementsListener()
-                LocationDataCenter.addGnssMeasurementsListener()
-            }
+            if (name == GNSS_MEASUREMENTS_TOGGLE) LocationDataCenter.addGnssMeasurementsListener()
         }
     }
 
