@@ -47,9 +47,15 @@ public class RoundImageView extends AppCompatImageView {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        this.clipPath = null;
+    }
+
+    @Override
     public void onDraw(Canvas canvas) {
-        // Built once from the measured size and reused on later draws; only updateRadius clears
-        // it.
+        // Built once from the measured size and reused on later draws; updateRadius and a size
+        // change clear it.
         if (this.clipPath == null) {
             this.clipPath = new Path();
             this.clipPath.addRoundRect(0.0f, 0.0f, (float) getMeasuredWidth(), (float) getMeasuredHeight(), this.radius, this.radius, Path.Direction.CW);
