@@ -1,6 +1,6 @@
 // Stand-in for the hybrid SDK's preload statistics, in memory: which modules are preload targets,
 // their cache hits, the cache-served resources of other modules, and the pages already reported.
-// A module is a page URL's first path segment; a page URL given as a target is taken by its module.
+// A module is a page URL's first path segment.
 package com.didi.onehybrid.business.preload
 
 import android.net.Uri
@@ -24,8 +24,7 @@ object PreloadTask2 {
 
     fun getModuleName(pageUrl: String?): String = pageUrl?.let { Uri.parse(it).pathSegments.firstOrNull() } ?: ""
 
-    fun isPreloadTarget(moduleOrUrl: String): Boolean =
-        targets.contains(if (moduleOrUrl.contains("://")) getModuleName(moduleOrUrl) else moduleOrUrl)
+    fun isPreloadTarget(module: String): Boolean = targets.contains(module)
 
     fun recordCacheHit(module: String, url: String, size: Int, sourceType: Int) {
         cacheHits.add("$module $url $size $sourceType")

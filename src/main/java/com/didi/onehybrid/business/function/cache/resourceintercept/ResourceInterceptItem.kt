@@ -140,7 +140,7 @@ class ResourceInterceptItem(
         if (stats.isEnabled()) {
             // Only pages that are not preload targets and have not been reported yet get the
             // script.
-            if (!stats.isPreloadTarget(url!!) && !stats.isPageReported(url)) {
+            if (!stats.isPreloadTarget(stats.getModuleName(url!!)) && !stats.isPageReported(url)) {
                 FusionLogRepo.log("[PreLoadBackground]", "onPageFinished for $url")
                 // Quoted as a JS string literal so the URL cannot break out of the script
                 val escaped = JSONObject.quote(url)
