@@ -24,9 +24,17 @@ object PushMessageListeners {
     }
 
     private fun payloadType(listener: PushMessageListener<*>): Class<*> {
-        val generic = listener.javaClass.genericInterfaces.filterIsInstance<ParameterizedType>()
-            .first { it.rawType == PushMessageListener::class.java }
-        return generic.actualTypeArguments[0] as Class<*>
+        var cls: Class<*>? = listener.javaClass
+        while (cls != null) {
+            val generic = cls.genericInterfaces.filterIsInstance<ParameterizedType>()
+                .firstOrNull { it.rawType == PushMessageListener::class.java }
+            if (generic != null) {
+                val arg = generic.actualTypeArguments[0]
+                return (arg as? Class<*>) ?: ((arg as? ParameterizedType)?.rawType as? Class<*>) ?: Any::class.java
+            }
+            cls = cls.superclass
+        }
+        return Any::class.java
     }
 
     /** Equal for the same listener and type, so registering twice keeps one. */
