@@ -43,6 +43,15 @@ class BroadOrderMonitorTest {
         BroadOrderTechOmegaUtil.startBroadOrderPageMonitor("o2")
         idleFor(3)
         assertTrue(events()[2].startsWith("tech_broadorder_err {oid=o2, type=2, bo_show_timeout=3000, is_background="))
+
+        // a new start while one is pending waits the whole timeout again
+        BroadOrderTechOmegaUtil.startBroadOrderPageMonitor("o6")
+        idleFor(2)
+        BroadOrderTechOmegaUtil.startBroadOrderPageMonitor("o7")
+        idleFor(2)
+        assertEquals(4, events().size)
+        idleFor(1)
+        assertTrue(events()[4].startsWith("tech_broadorder_err {oid=o7, type=2"))
     }
 
     @Test

@@ -99,6 +99,8 @@ class BroadOrderTechOmegaUtil {
             // Cleared first so that, when both monitors are disabled, no earlier oid stays behind
             // for a task still pending.
             trackingOrderCacheOid = null
+            Schedulers.removeCallbacks(trackOrderCacheTask)
+            Schedulers.removeCallbacks(trackOrderCacheTaskV2)
             if (orderCacheTimeout > 0) {
                 Logger2.instance().info("${TAG}开始监控：播单缓存清理超时异常 $oid")
                 trackingOrderCacheOid = oid
@@ -149,6 +151,7 @@ class BroadOrderTechOmegaUtil {
                 trackingBroadOrderPageAssistWindowShowing = FloatWindowManager.instance().isShowing
             } catch (e: Throwable) {
             }
+            Schedulers.removeCallbacks(trackBroadOrderPageShowTask)
             Schedulers.postDelayed(trackBroadOrderPageShowTask, broadOrderPageShowTimeout)
         }
 
@@ -184,8 +187,10 @@ class BroadOrderTechOmegaUtil {
                 trackingOrderServingPageAssistWindowShowing = FloatWindowManager.instance().isShowing
             } catch (e: Throwable) {
             }
+            Schedulers.removeCallbacks(trackOrderServingPageShowTask)
             Schedulers.postDelayed(trackOrderServingPageShowTask, orderServingPageShowTimeout)
             // Lifecycle callbacks are registered only while the serving page monitor is pending.
+            unregisterActivityCallbacks()
             registerActivityCallbacks()
         }
 
