@@ -119,6 +119,12 @@ class MapTest {
         assertEquals(listOf("2", "2"), picked)
         assertTrue(fences.showBestView(LatLng(39.0, 116.0), map))
         assertEquals(listOf(LatLng(39.0, 116.0), LatLng(40.0, 116.0), LatLng(38.0, 116.0)), map.span)
+
+        // a selected fence that comes back without vertices has no polygon to recolor
+        fences.selectFence(fences.findFenceAt(LatLng(40.05, 116.0)))
+        fences.showFences(listOf(fence("2", "B3", 40.0).apply { fenceVertexList = emptyList() }), listener)
+        fences.clearSelection()
+        assertTrue(fences.hasFences())
     }
 
     @Test

@@ -217,6 +217,9 @@ public class FenceMarker extends BaseMarker {
                 // The item is dropped here: no polygon is made and it is not kept.
                 if(marker == null) {
                     e.c(TAG, "showFenceMarkers marker is null");
+                    if(selected) {
+                        selectedFence = null;
+                    }
                     continue;
                 }
                 item.setMarker(marker);
@@ -248,13 +251,15 @@ public class FenceMarker extends BaseMarker {
     }
 
     /**
-     * Assumes the selected fence has both a polygon and a label. Restores the unselected colors
-     * and replaces its marker.
+     * Assumes the selected fence has a label. Restores the unselected colors of its polygon, if
+     * any, and replaces its marker.
      */
     public void clearSelection() {
         if(selectedFence != null) {
-            selectedFence.getPolygon().b(context.getResources().getColor(R.color.xmap_fence_bg_unselected_color));
-            selectedFence.getPolygon().a(context.getResources().getColor(R.color.xmap_fence_unselected_color));
+            if(selectedFence.getPolygon() != null) {
+                selectedFence.getPolygon().b(context.getResources().getColor(R.color.xmap_fence_bg_unselected_color));
+                selectedFence.getPolygon().a(context.getResources().getColor(R.color.xmap_fence_unselected_color));
+            }
             selectedFence.setMarker(selectedFence.getLabel().createUnselectedMarker());
             selectedFence = null;
         }
