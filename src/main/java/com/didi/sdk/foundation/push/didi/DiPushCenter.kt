@@ -31,6 +31,7 @@ import com.didi.sdk.tpush.protobuf.BinaryMsg
 import com.squareup.wire.Message
 import com.squareup.wire.Wire
 import java.math.BigInteger
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArraySet
 import push.CommonPushListener
 import push.GenericDiPushListener
@@ -83,6 +84,11 @@ object DiPushCenter : BusinessApi.LoginStateListener {
 	 * wrapping.
 	 */
 	private val PUSH_HANDLER: PushHandler? = ServiceLoaderUtil.load(PushHandler::class.java).get()
+
+	/**
+	 * Maps each listener to the wrapped instance that was registered for it.
+	 */
+	private val wrappedListeners = ConcurrentHashMap<AbsPushRcvDataListener, AbsPushRcvDataListener>()
 
 	@JvmStatic
 	fun encodeMessage(type: MsgType, msg: Message): BigInteger {
@@ -366,7 +372,11 @@ object DiPushCenter : BusinessApi.LoginStateListener {
 	fun addListener(listener: AbsPushRcvDataListener?) {
 		if (null != listener) {
 			// The manager receives the wrapped instance when a handler exists.
-			PushRecvDataManager.getInstance().addListener(PUSH_HANDLER?.wrapListener(listener) ?: listener)
+			val wrapped = PUSH_HANDLER?.wrapListener(listener)
+			if (null != wrapped) {
+				wrappedListeners[listener] = wrapped
+			}
+			PushRecvDataManager.getInstance().addListener(wrapped ?: listener)
 		}
 	}
 
@@ -379,7 +389,11 @@ object DiPushCenter : BusinessApi.LoginStateListener {
 
 	fun removeListener(listener: AbsPushRcvDataListener?) {
 		if (null != listener) {
-			PushRecvDataManager.getInstance().removeListener(listener)
+			val wrapped = wrappedListeners.remove(listener)
+			PushRecvDataManager.getInstance().removeListener(wrapped ?: listener)
+			if (null != wrapped) {
+				PUSH_HANDLER?.onListenerRemoved(wrapped)
+			}
 		}
 	}
 
