@@ -92,7 +92,7 @@ open class CommonDiPushListenerInner : AbsNormalDiPushListener<CommonMsgReq>() {
     private fun dispatchMessage(msgType: Int, msgContent: String?) {
         // filter copies the matches into a new list, so callbacks run on that snapshot even if the
         // set changes meanwhile.
-        val filtered = _listeners.filter { it.getMsgType() == msgType }
+        val filtered = synchronized(this) { _listeners.filter { it.getMsgType() == msgType } }
         if (filtered.isNotEmpty()) {
             SpiDepsApi.logInfo(TAG, "common push msg: $msgType $msgContent")
             // Every listener whose type matches gets the message; with no match it is only logged.
