@@ -2,6 +2,7 @@ package com.didi.sdk.foundation.qrscan.camera3.preview
 
 import android.hardware.Camera
 import android.os.Handler
+import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.ViewGroup
 import com.didi.sdk.foundation.qrscan.camera3.MyApplicationInterface
@@ -17,10 +18,20 @@ class Preview(private val applicationInterface: MyApplicationInterface, parent: 
     private var camera: Camera? = null
     private var previewing = false
 
+    init {
+        surface.holder.addCallback(object : SurfaceHolder.Callback {
+            override fun surfaceCreated(holder: SurfaceHolder) {
+                camera?.let { runCatching { it.setPreviewDisplay(holder) } }
+            }
+            override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {}
+            override fun surfaceDestroyed(holder: SurfaceHolder) {}
+        })
+    }
+
     fun onResume() {
         if (camera != null) return
         camera = runCatching { Camera.open() }.getOrNull()?.also {
-            runCatching { it.setPreviewDisplay(surface.holder) }
+            if (surface.holder.surface?.isValid == true) runCatching { it.setPreviewDisplay(surface.holder) }
             applyFlash(it)
         }
     }
