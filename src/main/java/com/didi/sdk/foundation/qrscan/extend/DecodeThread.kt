@@ -66,9 +66,11 @@ class DecodeThread(
         val bitmap = runCatching {
             activity.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
         }.getOrNull() ?: return null
-        val pixels = IntArray(bitmap.width * bitmap.height)
-        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        return RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
+        return runCatching {
+            val pixels = IntArray(bitmap.width * bitmap.height)
+            bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+            RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
+        }.getOrNull()
     }
 
     private fun decode(source: LuminanceSource?) {
