@@ -5,6 +5,7 @@ import com.didi.speech.res.store.SpeechResSP
 import com.peltelin.driver.R
 import interceptor.PreloadResponseInterceptor
 import java.io.File
+import java.io.IOException
 import java.net.URL
 import java.util.concurrent.Executors
 
@@ -53,7 +54,9 @@ class SpeechResDownloadManager private constructor() {
             try {
                 dir.mkdirs()
                 val file = File(dir, resType)
-                URL(url + resType).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+                val tmp = File(dir, "$resType.tmp")
+                URL(url + resType).openStream().use { input -> tmp.outputStream().use { input.copyTo(it) } }
+                if (!tmp.renameTo(file)) throw IOException("rename failed for $resType")
                 SpeechResSP.getInstance().savePath(resType, file.path)
                 PreloadResponseInterceptor.log("$resType: downloaded")
             } catch (e: Exception) {
