@@ -137,16 +137,16 @@ public class ThirdPartyLoginManager {
     }
 
     public static void trackEvent(final AbsThirdPartyLoginBase login, final String type, final String scene, final Map<String, Object> paramsMap) {
-        if (trackListener != null && login != null && !TextUtils.isEmpty(type)) {
+        final ThirdPartyLoginTrackListener listener = trackListener;
+        if (listener != null && login != null && !TextUtils.isEmpty(type)) {
             // Each event gets its own single-thread executor, so separate events have no order
             // relative to each other.
             Executors.newSingleThreadExecutor().execute(new Runnable() {
                 @Override
                 public void run() {
-                    // The listener is read again on the worker thread, so the one current at run
-                    // time gets both calls.
-                    getTrackListener().onTrackEvent(login, type, scene, paramsMap);
-                    getTrackListener().onTrackSimple(login, type, paramsMap);
+                    // The listener current when the event was queued gets both calls.
+                    listener.onTrackEvent(login, type, scene, paramsMap);
+                    listener.onTrackSimple(login, type, paramsMap);
                 }
             });
         }
