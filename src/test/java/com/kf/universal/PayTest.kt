@@ -155,7 +155,8 @@ class PayTest {
             assertEquals("o1", base["oid"])
             assertEquals("260", base["product_id"])
             assertEquals("9", base["access_key_id"])
-            assertEquals("driver-token", base["token"])
+            assertEquals("caller-token", base["token"])
+            assertEquals("driver-token", HttpManager(app, UniversalPayParams(), "http://127.0.0.1:${server.address.port}/pay").buildBaseParams()["token"])
             val answers = Answers<Order>()
             manager.createService(PayApi::class.java).query(manager.buildParams(mapOf("scene" to "cashier"), Order().apply { amount = 5 }),
                 HttpCallback(app, Order::class.java, answers))
@@ -165,7 +166,7 @@ class PayTest {
                 idle()
             }
             assertEquals(1200, (answers.got.single() as Order).amount)
-            assertTrue(form.contains("scene=cashier") && form.contains("amount=5") && form.contains("oid=o1") && form.contains("token=driver-token"))
+            assertTrue(form.contains("scene=cashier") && form.contains("amount=5") && form.contains("oid=o1") && form.contains("token=caller-token"))
         } finally {
             server.stop(0)
         }

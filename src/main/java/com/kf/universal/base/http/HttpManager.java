@@ -2,6 +2,7 @@ package com.kf.universal.base.http;
 
 import android.content.Context;
 import android.os.Build;
+import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
@@ -63,10 +64,15 @@ public class HttpManager {
             map.put("suuid", SuuidProvider.getSuuid());
             map.put("ddfp", SystemUtil.getIMEI());
             map.put("uuid", PayBaseParamUtil.getStringParam(context, "uuid"));
-            map.put("token", PayBaseParamUtil.getStringParam(context, "token"));
+            if (payParams == null || TextUtils.isEmpty(payParams.outToken)) {
+                map.put("token", PayBaseParamUtil.getStringParam(context, "token"));
+            }
             map.put("app_uni_id", DeviceInfo.getAppUniId(context));
             // 合并公共参数
             Map<String, Object> defaultParamMap = PayBaseParamUtil.getParamMap(context);
+            if (payParams != null && !TextUtils.isEmpty(payParams.outToken)) {
+                defaultParamMap.remove("token");
+            }
             Set<Map.Entry<String, Object>> set = defaultParamMap.entrySet();
             for (Map.Entry<String, Object> entry : set) {
                 if (entry.getKey() != null && entry.getValue() != null) {
