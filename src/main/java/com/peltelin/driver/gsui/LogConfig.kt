@@ -8,14 +8,14 @@ import com.peltelin.driver.sdk.log.LogLevelConfig
 
 object LogConfig {
     /**
-     * 550 * 1024 * 1024 = 576,716,800 bytes, still within Int range before widening to Long.
-     */
-    private var maxFileSize : Long = 550 * 1024 * 1024
-
-    /**
      * 5 * 1024 * 1024 = 5,242,880 bytes.
      */
-    private var totalFileSize : Long = 5 * 1024 * 1024
+    private var maxFileSize : Long = 5 * 1024 * 1024
+
+    /**
+     * 550 * 1024 * 1024 = 576,716,800 bytes, still within Int range before widening to Long.
+     */
+    private var totalFileSize : Long = 550 * 1024 * 1024
 
     fun initLoggerConfig(context: Context) {
         // The supplier objects are passed instead of values, so id and phone are read from
