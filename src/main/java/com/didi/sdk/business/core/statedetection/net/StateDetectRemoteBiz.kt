@@ -15,7 +15,7 @@ import com.didi.sdk.foundation.net.core.NetRequestType
 import com.didi.sdk.tools.utils.Schedulers
 import com.google.gson.Gson
 import preload.PreloadRequestInterceptor
-import kotlinx.coroutines.e_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
@@ -34,7 +34,7 @@ class StateDetectRemoteBiz {
 
 
     suspend fun requestCyborgOrder(): StateDetectSelectorOrderListResponse =
-        withContext(e_2.eightvfggq()) {
+        withContext(Dispatchers.IO) {
             // Every parameter, including location and mic state, is read once here when the chain
             // is built, not when the request is sent.
             val builder = NetParam.Builder()
@@ -88,7 +88,7 @@ class StateDetectRemoteBiz {
         }
 
     suspend fun requestHotMapRecommend(): StateDetectHotMapRecommendResponse =
-        withContext(e_2.eightvfggq()) {
+        withContext(Dispatchers.IO) {
             val param = NetParam.Builder()
                 .api("dHeatMapRecommend")
                 .addParam("detection_type", 1)
@@ -134,7 +134,7 @@ class StateDetectRemoteBiz {
         updateFeature: MutableList<PreloadRequestInterceptor.Feature.InterceptorChain>?,
         callback: NetRequestCallback<BaseNetResponse>?
     ) {
-        withContext(e_2.eightvfggq()) {
+        withContext(Dispatchers.IO) {
             val chainCode = runCatching { updateFeature?.get(0)?.code() }
             val builder = NetParam.Builder()
                 .baseUrl(ReqEnv.getInstance().featureHost())
