@@ -78,7 +78,6 @@ internal object LocationDataCenter {
             location.latitude = gcj02[1]
         }
         vdrThreadDispatcher().post {
-            val osTime = location.time
             val isSDK26 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
             // 用定位的开机时间校正时间戳，偏差超过一小时则使用当前时间
             val offset = location.elapsedRealtimeNanos / 1000000 - SystemClock.elapsedRealtime()

@@ -58,7 +58,7 @@ public class RoundImageView extends AppCompatImageView {
         // change clear it.
         if (this.clipPath == null) {
             this.clipPath = new Path();
-            this.clipPath.addRoundRect(0.0f, 0.0f, (float) getMeasuredWidth(), (float) getMeasuredHeight(), this.radius, this.radius, Path.Direction.CW);
+            this.clipPath.addRoundRect(0.0f, 0.0f, getMeasuredWidth(), getMeasuredHeight(), this.radius, this.radius, Path.Direction.CW);
         }
         // Clipping must precede super.onDraw so the image itself is drawn inside the rounded
         // rectangle.
