@@ -18,3 +18,10 @@ inline fun IThreadDispatcher.dsl(block : IThreadDispatcher.() -> Unit) :  IThrea
 inline fun IThreadDispatcher.runDsl(crossinline block : IThreadDispatcher.() -> Unit) {
     this.post(Runnable { this.block() })
 }
+
+/** A worker that runs posted tasks. */
+interface IThreadDispatcher {
+    fun post(runnable: Runnable)
+
+    fun stop()
+}
