@@ -1,7 +1,5 @@
 package com.didi.sdk.business.api;
 
-import android.content.Context;
-
 import com.didi.sdk.foundation.tools.Foundation;
 import com.peltelin.driver.R;
 
@@ -18,8 +16,7 @@ public final class ReqEnv {
     }
 
     private String setting(int id) {
-        Context context = Foundation.getApplication();
-        return context.getString(id);
+        return Foundation.getApplication().getString(id);
     }
 
     /** The host of that setting, or every host the system property {@code driver.host} names. */

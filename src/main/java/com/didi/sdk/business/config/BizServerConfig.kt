@@ -120,7 +120,7 @@ abstract class BizServerConfig(cache: BizServerConfigCache) : AbsBizServerConfig
      * out of Int range.
      */
     override fun getThermodynamicChartPolling(): Long {
-        return cache.getInt("thermodynamic_chart_polling") * 1000.toLong()
+        return cache.getInt("thermodynamic_chart_polling") * 1000L
     }
 
     /**

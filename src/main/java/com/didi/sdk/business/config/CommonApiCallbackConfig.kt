@@ -15,8 +15,7 @@ object CommonApiCallbackConfig {
     @PublicApi
     @JvmStatic
     fun onApiCallback(apiCallbackInfo: ApiCallbackInfo?) {
-        val param = buildCallbackParam(apiCallbackInfo)
-        param?.run {
+        buildCallbackParam(apiCallbackInfo)?.run {
             BizServerConfigBiz.sendParam(this)
         }
     }

@@ -15,14 +15,12 @@ class OldShowDialogListener(private val statusData: OnlineStateBusinessServicePr
      * Cancel opens right_url and confirm opens left_url. Both dismiss after the page request.
      */
     override fun cancel() {
-        val rightUrl = statusData.right_url
-        openUrl(rightUrl)
+        openUrl(statusData.right_url)
         dialog.dismiss()
     }
 
     override fun confirm() {
-        val leftUrl = statusData.left_url
-        openUrl(leftUrl)
+        openUrl(statusData.left_url)
         dialog.dismiss()
     }
 

@@ -23,7 +23,6 @@ class SystemInterceptAlertDialogListener(private val confirmButtonInfo: DialogSe
      */
     override fun cancel() {
         cancelButtonInfo?.let {
-            val clickEvent = it.clickEvent
             callback?.onPositiveClick(null, null, null)
             if (!TextUtil.isEmpty(cancelButtonInfo.url)) {
                 WebService.getInstance().openWebPage(activity,
@@ -40,7 +39,6 @@ class SystemInterceptAlertDialogListener(private val confirmButtonInfo: DialogSe
      */
     override fun confirm() {
         confirmButtonInfo?.let {
-            val clickEvent = it.clickEvent
             callback?.onNegativeClick(null, null, null)
             if (!TextUtil.isEmpty(confirmButtonInfo.url)) {
                 WebService.getInstance().openWebPage(activity,

@@ -19,7 +19,6 @@ class SystemInterceptDialogListener(private val buttonInfo: DialogServiceProvide
      */
     override fun confirm() {
         buttonInfo?.let {
-            val clickEvent = it.clickEvent
             callback?.onPositiveClick(null, null, null)
             if (!TextUtil.isEmpty(buttonInfo.url)) {
                 WebService.getInstance().openWebPage(activity,

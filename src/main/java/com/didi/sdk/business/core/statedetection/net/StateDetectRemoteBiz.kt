@@ -135,7 +135,6 @@ class StateDetectRemoteBiz {
         callback: NetRequestCallback<BaseNetResponse>?
     ) {
         withContext(Dispatchers.IO) {
-            val chainCode = runCatching { updateFeature?.get(0)?.code() }
             val builder = NetParam.Builder()
                 .baseUrl(ReqEnv.getInstance().featureHost())
                 .api("dUpdateDriverFeature/index")
