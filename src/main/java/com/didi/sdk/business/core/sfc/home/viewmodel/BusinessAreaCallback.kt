@@ -10,7 +10,7 @@ class BusinessAreaCallback(
     private val viewModel: SFCMatchOrderListViewModel
 ) : NetRequestCallback<SFCBusinessAreaResponse> {
 
-    override fun onReceiveResponse(s: String?, response: SFCBusinessAreaResponse?) {
+    override fun onReceiveResponse(id: String?, response: SFCBusinessAreaResponse?) {
         DialogService.getInstance().dismissLoading()
         // Failure only shows a toast and leaves businessAreaLiveData unchanged, so observers keep
         // the last area.
@@ -27,7 +27,7 @@ class BusinessAreaCallback(
      * A transport error behaves like a server failure: dismiss the loading dialog, toast, post
      * nothing.
      */
-    override fun onReceiveError(s: String?, response: BaseNetResponse?) {
+    override fun onReceiveError(id: String?, response: BaseNetResponse?) {
         DialogService.getInstance().dismissLoading()
         ToastService.getInstance().showToast(response?.errmsg)
     }

@@ -10,7 +10,7 @@ class DestCountyInfoCallback(
     private val viewModel: SFCMatchOrderListViewModel
 ) : NetRequestCallback<SFCDestCountyResponse> {
 
-    override fun onReceiveResponse(s: String?, response: SFCDestCountyResponse?) {
+    override fun onReceiveResponse(id: String?, response: SFCDestCountyResponse?) {
         DialogService.getInstance().dismissLoading()
         // Failure only shows a toast and leaves destCountyInfoLiveData unchanged, so observers
         // keep the last value.
@@ -27,7 +27,7 @@ class DestCountyInfoCallback(
      * A transport error behaves like a server failure: dismiss the loading dialog, toast, post
      * nothing.
      */
-    override fun onReceiveError(s: String?, response: BaseNetResponse?) {
+    override fun onReceiveError(id: String?, response: BaseNetResponse?) {
         DialogService.getInstance().dismissLoading()
         ToastService.getInstance().showToast(response?.errmsg)
     }

@@ -13,7 +13,7 @@ class StriveOrderCheckCallback(
     private val checkResultBlock: (Boolean) -> Unit
 ) : NetRequestCallback<BaseNetResponse> {
 
-    override fun onReceiveResponse(s: String?, response: BaseNetResponse?) {
+    override fun onReceiveResponse(id: String?, response: BaseNetResponse?) {
         DialogService.getInstance().dismissLoading()
 
         // A null response or any nonzero errno counts as failure. When response is null, the toast
@@ -26,7 +26,7 @@ class StriveOrderCheckCallback(
         }
     }
 
-    override fun onReceiveError(s: String?, response: BaseNetResponse?) {
+    override fun onReceiveError(id: String?, response: BaseNetResponse?) {
         DialogService.getInstance().dismissLoading()
         ToastService.getInstance().showToast(response?.errmsg)
         checkResultBlock(false)
