@@ -30,7 +30,7 @@ class ChargeMsgDiPushListener : OrderFeeDiPushListener() {
                 totalFee = "0"
             }
             chargeInfo.totalFee = totalFee
-            LogService.getInstance().info("ChargeMsgDiPushListener ->  getFee >>tottal= " + chargeInfo.totalFee.toString() + " , OrderID=  " + chargeInfo.orderId)
+            LogService.getInstance().info("ChargeMsgDiPushListener ->  getFee >>tottal= " + chargeInfo.totalFee + " , OrderID=  " + chargeInfo.orderId)
             // A non-numeric fee throws NumberFormatException here, caught below, so nothing is
             // displayed.
             chargeInfo.fee = totalFee.toDouble()

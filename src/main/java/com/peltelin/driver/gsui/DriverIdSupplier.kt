@@ -13,7 +13,6 @@ internal object DriverIdSupplier : Supplier<String?> {
      */
     private val driverId: String?
         private get() {
-            val driverInfoService: DriverInfoService = DriverInfoService.getInstance()
-            return driverInfoService.getDriverId()
+            return DriverInfoService.getInstance().getDriverId()
         }
 }

@@ -13,7 +13,6 @@ internal object DriverPhoneSupplier : Supplier<String?> {
      */
     private val driverPhone: String?
         private get() {
-            val driverInfoService: DriverInfoService = DriverInfoService.getInstance()
-            return driverInfoService.getDriverPhone()
+            return DriverInfoService.getInstance().getDriverPhone()
         }
 }

@@ -19,7 +19,6 @@ import device.DeviceInfo;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 import suuid.SuuidProvider;
 
@@ -73,8 +72,7 @@ public class HttpManager {
             if (payParams != null && !TextUtils.isEmpty(payParams.outToken)) {
                 defaultParamMap.remove("token");
             }
-            Set<Map.Entry<String, Object>> set = defaultParamMap.entrySet();
-            for (Map.Entry<String, Object> entry : set) {
+            for (Map.Entry<String, Object> entry : defaultParamMap.entrySet()) {
                 if (entry.getKey() != null && entry.getValue() != null) {
                     map.put(entry.getKey(), entry.getValue().toString());
                 }

@@ -90,9 +90,8 @@ class RoutePlanUtil {
         }
         timeOutUtil.setCallback(callback)
 
-        val biz = RequestHttpBiz()
         // travelId was checked non-empty just above.
-        biz.queryRoutePlan(travelId!!, callback)
+        RequestHttpBiz().queryRoutePlan(travelId!!, callback)
     }
 
     private fun isValidResponse(netResponse: QueryRoutePlanningResponse?): Boolean {

@@ -32,8 +32,7 @@ class ServingInterceptUtil {
                     }
                 }
             })
-            val param = builder.build(model)
-            OnlineStateBusinessService.getInstance().intercept(param)
+            OnlineStateBusinessService.getInstance().intercept(builder.build(model))
         }
     }
 }

@@ -47,8 +47,7 @@ object ArrivedInterceptUtil {
                 .build(model)
             checkValue =  OnlineStateBusinessService.getInstance().intercept(param)
         }else{
-            val msg = "showPickupCommonDialog order status = ${serving?.mStatus}"
-            Logger2.getLogger().log(TAG, msg)
+            Logger2.getLogger().log(TAG, "showPickupCommonDialog order status = ${serving?.mStatus}")
         }
 
         return checkValue
@@ -64,8 +63,7 @@ object ArrivedInterceptUtil {
         }
 
         if(!serving.canApplyArrived()){
-            val msg = "applyArrivedAppoint order status = ${serving.mStatus}"
-            Logger2.getLogger().log(TAG, msg)
+            Logger2.getLogger().log(TAG, "applyArrivedAppoint order status = ${serving.mStatus}")
             return
         }
 
@@ -86,8 +84,7 @@ object ArrivedInterceptUtil {
             // Errors are only logged; no toast is shown.
             override fun onReceiveError(url: String?, error: BaseNetResponse?) {
                 DialogService.getInstance().dismissLoading()
-                val msg = "applyArrivedAppoint error = ${error?.errno}"
-                Logger2.getLogger().log(TAG, msg)
+                Logger2.getLogger().log(TAG, "applyArrivedAppoint error = ${error?.errno}")
             }
         })
     }

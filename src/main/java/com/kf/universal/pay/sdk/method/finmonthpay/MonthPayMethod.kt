@@ -44,10 +44,9 @@ class MonthPayMethod(private val context: Context) : PayMethod(context) {
             return
         }
 
-        val params = extraParams
         // appId is null when extraParams is null.
         val builder =
-            HebePayKfParams.Builder(params?.appId, orderId, bizInfo, actualAmount).apply {
+            HebePayKfParams.Builder(extraParams?.appId, orderId, bizInfo, actualAmount).apply {
                 setUtmSource("pigApp")
                 setUtmMedium("pigPay")
                 setUtmCampaign("checkstand")
