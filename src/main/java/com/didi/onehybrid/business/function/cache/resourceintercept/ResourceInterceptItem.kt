@@ -60,34 +60,32 @@ class ResourceInterceptItem(
                 // The chain starts at index 0, so the configured interceptors run first, then the
                 // extra one, and the preload pair last.
                 val cachedResponse = InterceptorChain(interceptors,0,requestWrapper).proceed(requestWrapper)
-                val response = cachedResponse
                 val stats = PreloadTask2
                 // Stats failures are logged and swallowed, so they never stop the response from
                 // being returned.
                 try {
-                    if (stats.isEnabled() && !TextUtils.isEmpty(url) && response != null) {
+                    if (stats.isEnabled() && !TextUtils.isEmpty(url) && cachedResponse != null) {
                         val moduleName = stats.getModuleName(fusionRuntimeInfo.getPageInfo().getPageUrl())
                         if (stats.isPreloadTarget(moduleName)) {
                             // Only source types 3 and 2 count as cache hits for preload targets;
                             // the size passed is the body's byte count, 0 when there is no body.
                             when (cachedResponse.getSourceType()) {
                                 3, 2 -> {
-                                    val sizeKB = cachedResponse.getBodyBytes()?.size?:0
-                                    stats.recordCacheHit(moduleName, url!!, sizeKB, cachedResponse.getSourceType())
+                                    val sizeBytes = cachedResponse.getBodyBytes()?.size?:0
+                                    stats.recordCacheHit(moduleName, url!!, sizeBytes, cachedResponse.getSourceType())
                                 }
                             }
                         } else if (cachedResponse.getSourceType() == 2) {
                             // Collect resources served from cache for modules that are not preload targets
-                            val cfgMap = stats.getResourceQueues()
                             // Resources are grouped under the module of the current page URL, not
                             // the module of the resource URL.
-                            val list = cfgMap.getOrCreate(moduleName) { ConcurrentLinkedQueue<H5ResItem>() }
+                            val list = stats.getResourceQueues().getOrCreate(moduleName) { ConcurrentLinkedQueue<H5ResItem>() }
                             if (list != null) {
-                                val sizeKB = cachedResponse.getBodyBytes()?.size?:0
+                                val sizeBytes = cachedResponse.getBodyBytes()?.size?:0
                                 list.add(
                                     H5ResItem(
                                         url,
-                                        sizeKB
+                                        sizeBytes
                                     )
                                 )
                             }
@@ -97,11 +95,11 @@ class ResourceInterceptItem(
                     FusionLogRepo.log("[PreLoadBackground]", "add stat err: ${e.message}")
                 }
                 // Source type 4 is recorded when no interceptor produced a response.
-                fusionRuntimeInfo.recordResourceLoad(url, if (response != null) cachedResponse.getSourceType() else 4)
+                fusionRuntimeInfo.recordResourceLoad(url, if (cachedResponse != null) cachedResponse.getSourceType() else 4)
                 request.getTracker()?.addInterceptTime(System.currentTimeMillis() - startTime)
                 // A null response falls back to the base behaviour, so the WebView loads the
                 // resource itself.
-                return response ?: super.shouldInterceptRequest(webViewHost, request)
+                return cachedResponse ?: super.shouldInterceptRequest(webViewHost, request)
             }
 
         } catch (e: Throwable) {
