@@ -37,8 +37,8 @@ class HomeMsgInsertionAdapter extends EntityInsertionAdapter<HomeMsg> {
         } else {
             statement.bindString(2, entity.mUid);
         }
-        statement.bindLong(3, (long) entity.mRead);
-        statement.bindLong(4, (long) entity.mSceneType);
+        statement.bindLong(3, entity.mRead);
+        statement.bindLong(4, entity.mSceneType);
         if (entity.mTitle == null) {
             statement.bindNull(5);
         } else {
@@ -74,15 +74,15 @@ class HomeMsgInsertionAdapter extends EntityInsertionAdapter<HomeMsg> {
         } else {
             statement.bindString(13, entity.mLeftPicUrl);
         }
-        statement.bindLong(14, (long) entity.mCouldCancel);
-        statement.bindLong(15, (long) entity.mShowInMsgList);
+        statement.bindLong(14, entity.mCouldCancel);
+        statement.bindLong(15, entity.mShowInMsgList);
         if (entity.mSource == null) {
             statement.bindNull(16);
         } else {
             statement.bindString(16, entity.mSource);
         }
-        statement.bindLong(17, (long) entity.mPosType);
-        statement.bindLong(18, (long) entity.mShowType);
+        statement.bindLong(17, entity.mPosType);
+        statement.bindLong(18, entity.mShowType);
         // The pushTime column holds mPushTimeInSeconds, so the curMonthAgo bound in the DAO
         // queries must use the same unit.
         statement.bindLong(19, entity.mPushTimeInSeconds);
@@ -98,22 +98,22 @@ class HomeMsgInsertionAdapter extends EntityInsertionAdapter<HomeMsg> {
         } else {
             statement.bindString(23, entity.mPortalUrl);
         }
-        statement.bindLong(24, (long) entity.mUrgent);
+        statement.bindLong(24, entity.mUrgent);
         if (entity.mPicUrl == null) {
             statement.bindNull(25);
         } else {
             statement.bindString(25, entity.mPicUrl);
         }
         statement.bindLong(26, entity.mRedirectType);
-        statement.bindLong(27, (long) entity.mAnnounceType);
-        statement.bindLong(28, (long) entity.mBcType);
+        statement.bindLong(27, entity.mAnnounceType);
+        statement.bindLong(28, entity.mBcType);
         if (entity.mH5Text == null) {
             statement.bindNull(29);
         } else {
             statement.bindString(29, entity.mH5Text);
         }
-        statement.bindLong(30, (long) entity.mNeedPublicParams);
-        statement.bindLong(31, (long) entity.mNeedShow);
+        statement.bindLong(30, entity.mNeedPublicParams);
+        statement.bindLong(31, entity.mNeedShow);
         if (entity.mExtendValue == null) {
             statement.bindNull(32);
         } else {
@@ -157,7 +157,7 @@ class HomeMsgInsertionAdapter extends EntityInsertionAdapter<HomeMsg> {
         if (actionButton != null) {
             // A present button always stores its int type in 38, and a missing one stores NULL
             // there. NULL is the only way a reader can tell them apart.
-            statement.bindLong(38, (long) actionButton.mType);
+            statement.bindLong(38, actionButton.mType);
             if (actionButton.mText == null) {
                 statement.bindNull(39);
             } else {
@@ -175,7 +175,7 @@ class HomeMsgInsertionAdapter extends EntityInsertionAdapter<HomeMsg> {
         }
         HomeMsg.HomeMsgBottomButton bottom = entity.mBottom;
         if (bottom != null) {
-            statement.bindLong(41, (long) bottom.mType);
+            statement.bindLong(41, bottom.mType);
             if (bottom.mText == null) {
                 statement.bindNull(42);
             } else {
@@ -200,7 +200,7 @@ class HomeMsgInsertionAdapter extends EntityInsertionAdapter<HomeMsg> {
             } else {
                 statement.bindString(44, strategy.mDisappearMsgId);
             }
-            statement.bindLong(45, (long) strategy.mDisappearType);
+            statement.bindLong(45, strategy.mDisappearType);
             return;
         }
         statement.bindNull(44);
