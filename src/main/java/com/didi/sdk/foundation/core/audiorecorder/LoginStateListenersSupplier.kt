@@ -1,13 +1,12 @@
 package com.didi.sdk.foundation.core.audiorecorder
 
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceConfig
-import ui0.UploadCallback
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 
 // Supplies a thread-safe set for the registered login state listeners
 internal object LoginStateListenersSupplier :
-    UploadCallback<MutableSet<AudioRecordServiceConfig.AudioRecordBizManagers.BizPassportManager.LoginStateChangedListener>> {
+    Function0<MutableSet<AudioRecordServiceConfig.AudioRecordBizManagers.BizPassportManager.LoginStateChangedListener>> {
     /**
      * Backed by ConcurrentHashMap, so adding null throws NullPointerException, and iterating while
      * listeners are added or removed never throws ConcurrentModificationException.

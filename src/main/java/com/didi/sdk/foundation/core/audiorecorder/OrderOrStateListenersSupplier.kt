@@ -1,13 +1,12 @@
 package com.didi.sdk.foundation.core.audiorecorder
 
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceConfig
-import ui0.UploadCallback
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 
 // Supplies a thread-safe set for the registered order state listeners
 internal object OrderOrStateListenersSupplier :
-    UploadCallback<MutableSet<AudioRecordServiceConfig.AudioRecordBizManagers.BizOrderServingManager.OrderOrStateChangedListener>> {
+    Function0<MutableSet<AudioRecordServiceConfig.AudioRecordBizManagers.BizOrderServingManager.OrderOrStateChangedListener>> {
     /**
      * Null listeners are rejected because ConcurrentHashMap keys cannot be null, and a listener
      * added twice is held once, judged by equals and hashCode.

@@ -1,12 +1,11 @@
 package com.didi.sdk.foundation.core.audiorecorder
 
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordDurationListener
-import ui0.UploadCallback
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 
 // Supplies a thread-safe set for the registered duration listeners
-internal object RecordDurationListenersSupplier : UploadCallback<MutableSet<AudioRecordDurationListener>> {
+internal object RecordDurationListenersSupplier : Function0<MutableSet<AudioRecordDurationListener>> {
     override fun invoke(): MutableSet<AudioRecordDurationListener> {
         // The map's Boolean values only mark membership; the set view exposes the keys alone, so
         // duplicates collapse.

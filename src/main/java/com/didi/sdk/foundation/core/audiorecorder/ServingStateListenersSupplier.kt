@@ -1,13 +1,12 @@
 package com.didi.sdk.foundation.core.audiorecorder
 
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceConfig
-import ui0.UploadCallback
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 
 // Supplies a thread-safe set for the registered serving state listeners
 internal object ServingStateListenersSupplier :
-    UploadCallback<MutableSet<AudioRecordServiceConfig.AudioRecordBizManagers.BizOrderServingManager.TravelServingStateChangedListener>> {
+    Function0<MutableSet<AudioRecordServiceConfig.AudioRecordBizManagers.BizOrderServingManager.TravelServingStateChangedListener>> {
     /**
      * Each call returns a new empty set, and membership uses the listener's equals and hashCode,
      * so registering the same listener again adds no second entry.

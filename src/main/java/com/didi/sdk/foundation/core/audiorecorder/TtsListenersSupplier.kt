@@ -1,13 +1,12 @@
 package com.didi.sdk.foundation.core.audiorecorder
 
 import com.didi.sdk.foundation.core.audiorecorder.api.AudioRecordServiceConfig
-import ui0.UploadCallback
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 
 // Supplies a thread-safe set for the registered TTS listeners
 internal object TtsListenersSupplier :
-    UploadCallback<MutableSet<AudioRecordServiceConfig.AudioRecordBizManagers.TtsService.TtsListener>> {
+    Function0<MutableSet<AudioRecordServiceConfig.AudioRecordBizManagers.TtsService.TtsListener>> {
     /**
      * Returns a new empty set each call, which refuses null listeners and can be changed from
      * several threads without external locking.
