@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Build
+import androidx.annotation.Keep
 import androidx.annotation.StringRes
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -37,7 +38,6 @@ import push.CommonPushListener
 import push.GenericDiPushListener
 import push.OnStartListener
 import loader.ServiceLoaderUtil
-import keep.KeepMarker
 
 /**
  * 封装 didipush 和 tpush 库
@@ -48,7 +48,7 @@ object DiPushCenter : BusinessApi.LoginStateListener {
 	/**
 	 * 用于包装 push 监听器
 	 */
-	@KeepMarker
+	@Keep
 	interface PushHandler {
 		fun wrapListener(listener: AbsPushRcvDataListener): AbsPushRcvDataListener
 		fun onListenerRemoved(listener: AbsPushRcvDataListener)
