@@ -52,7 +52,7 @@ open class CaptureExtendActivity : BaseRawActivity(), DialogInterface.OnDismissL
 
         applicationInterface = MyApplicationInterface(this, savedInstanceState)
         setWindowFlagsForCamera()
-        preview = Preview(applicationInterface, findViewById<View>(R.id.preview) as ViewGroup)
+        preview = Preview(applicationInterface, findViewById<ViewGroup>(R.id.preview))
 
         if (mainActivityHandler == null) {
             val hints: MutableMap<DecodeHintType, Any?> = HashMap(2)
@@ -65,7 +65,7 @@ open class CaptureExtendActivity : BaseRawActivity(), DialogInterface.OnDismissL
                 null,
                 hints,
                 null
-            ).also { mainActivityHandler = it }
+            )
         }
 
 
@@ -104,8 +104,7 @@ open class CaptureExtendActivity : BaseRawActivity(), DialogInterface.OnDismissL
 
     override fun onResume() {
         super.onResume()
-        val root = window.decorView.rootView
-        root.setBackgroundColor(Color.BLACK)
+        window.decorView.rootView.setBackgroundColor(Color.BLACK)
         preview.onResume()
 
         // Called on every resume, so decoding starts again after the screen comes back, as well as
@@ -221,7 +220,7 @@ open class CaptureExtendActivity : BaseRawActivity(), DialogInterface.OnDismissL
                 val res = StringBuilder()
                 for (index in 0 until s.length) {
                     val character = s[index]
-                    if (character.toInt() != 0xFFFF) {
+                    if (character.toInt() != UTF_FFFF) {
                         res.append(character)
                     }
                 }
@@ -372,8 +371,7 @@ open class CaptureExtendActivity : BaseRawActivity(), DialogInterface.OnDismissL
             // Set DONE before stopping the thread so results it still posts are ignored by
             // handleMessage.
             state = State.DONE
-            val quit = Message.obtain(decodeThread.getHandler(), R.id.quit)
-            quit.sendToTarget()
+            Message.obtain(decodeThread.getHandler(), R.id.quit).sendToTarget()
             try {
                 // Blocks the caller for at most QUIT_WAIT_TIME (500 ms); if it times out or is
                 // interrupted, shutdown goes on anyway.

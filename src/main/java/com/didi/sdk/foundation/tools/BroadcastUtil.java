@@ -16,7 +16,7 @@ public final class BroadcastUtil {
     public static void notifyReceiver(BroadcastReceiver receiver, String action) {
         Context context = Foundation.getApplication();
         IntentFilter filter = new IntentFilter(action);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             context.registerReceiver(receiver, filter);

@@ -147,8 +147,7 @@ fun View?.getActivity(): Activity? = when {
     this.context is Activity -> this.context as Activity
     // Only one ContextWrapper level is unwrapped. A deeper chain gives null.
     this.context is ContextWrapper -> {
-        val contextWrapper = this.context as ContextWrapper
-        val baseContext = contextWrapper.baseContext
+        val baseContext = (this.context as ContextWrapper).baseContext
         if (baseContext !is Activity) null else baseContext
     }
     else -> null

@@ -143,10 +143,9 @@ object DiPushCenter : BusinessApi.LoginStateListener {
 		if (spiCityId >= 0) {
 			var binaryMessage: BinaryMsg? = null
 			try {
-				val wire = Wire()
 				// If parsing throws, the exception is dropped and the original bytes are sent as
 				// given.
-				binaryMessage = wire.parseFrom(input, BinaryMsg::class.java)
+				binaryMessage = Wire().parseFrom(input, BinaryMsg::class.java)
 			} catch (e: Exception) {
 			}
 			if (null != binaryMessage) {

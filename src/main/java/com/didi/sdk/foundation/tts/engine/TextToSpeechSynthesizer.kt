@@ -44,7 +44,7 @@ internal class TextToSpeechSynthesizer(private val context: Context) {
     private fun playText(words: String, taskId: Int, listener: TtsTaskListener?): Int {
         // Text containing the domain keyword goes to the domain voice path; all other text is
         // synthesized and spoken directly.
-        val resultCode = if (words.contains(mDomainKeyWords)) {
+        return if (words.contains(mDomainKeyWords)) {
             TtsLogger.log("engine play domain tts task: $taskId ~ $words")
             // Each task gets its own interceptor holding its id, listener and the callback set at
             // call time.
@@ -53,7 +53,6 @@ internal class TextToSpeechSynthesizer(private val context: Context) {
             TtsLogger.log("engine play tts task: $taskId ~ $words")
             mSpeechSynthesizer.synthesizeAndSpeak(words, true, PreloadRequestInterceptor(taskId, listener, mTaskCallback))
         }
-        return resultCode
     }
 
     fun setTaskCallback(callback: TaskCallback?) {

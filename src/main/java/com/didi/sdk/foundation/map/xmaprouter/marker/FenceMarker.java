@@ -131,8 +131,7 @@ public class FenceMarker extends BaseMarker {
                 LatLng center = item.getCenter();
                 if(center != null) {
                     points.add(center);
-                    LatLng mnLatLng = MapUtils.getSymmetricPoint(center, carPosition);
-                    points.add(mnLatLng);
+                    points.add(MapUtils.getSymmetricPoint(center, carPosition));
                 }
             }
 
