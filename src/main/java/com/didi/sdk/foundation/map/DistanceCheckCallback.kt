@@ -8,13 +8,13 @@ import com.didi.sdk.business.api.DialogServiceProvider
 import com.didi.sdk.business.api.LoadingServiceProvider
 import com.didi.sdk.business.api.LogServiceProvider
 
-class DistanceCheckCallback(private val callback: DialogServiceProvider.LoadingDialog?, private val distanceChecker: SugPoiSearchManager.DistanceChecker, private val poi: POI,
+class DistanceCheckCallback(private val loadingDialog: DialogServiceProvider.LoadingDialog?, private val distanceChecker: SugPoiSearchManager.DistanceChecker, private val poi: POI,
                             private val resultCallback: CheckDistanceResultCallback?, private val context: Context) : CheckDistanceCallback {
 
     override fun checkDistance(distance: Int) {
         // The elvis branch runs only when no dialog was given, falling back to the global loading
         // indicator.
-        callback?.dismiss() ?: LoadingServiceProvider.getInstance().hideLoading()
+        loadingDialog?.dismiss() ?: LoadingServiceProvider.getInstance().hideLoading()
         // A missing distance model yields false, the same as a failed check.
         resultCallback?.onResult(distanceChecker.getDistanceModel()?.isDistanceValid(context, distance, distanceChecker.getOrigin()) ?: false)
     }
@@ -22,7 +22,7 @@ class DistanceCheckCallback(private val callback: DialogServiceProvider.LoadingD
     override fun onFailure() {
         // Failure always hides loading and reports false, so callers never wait forever.
         LogServiceProvider.getInstance().log("Failed to check distance between ${distanceChecker.getName()} and $poi")
-        callback?.dismiss() ?: LoadingServiceProvider.getInstance().hideLoading()
+        loadingDialog?.dismiss() ?: LoadingServiceProvider.getInstance().hideLoading()
         resultCallback?.onResult(false)
     }
 }

@@ -215,11 +215,11 @@ open class CaptureExtendActivity : BaseRawActivity(), DialogInterface.OnDismissL
 
     private fun handleDecode(rawResult: Result?) {
         if (rawResult != null) {
-            val s = rawResult.text
-            if (s != null && !TextUtil.isEmpty(s)) {
+            val text = rawResult.text
+            if (text != null && !TextUtil.isEmpty(text)) {
                 val res = StringBuilder()
-                for (index in 0 until s.length) {
-                    val character = s[index]
+                for (index in 0 until text.length) {
+                    val character = text[index]
                     if (character.toInt() != UTF_FFFF) {
                         res.append(character)
                     }

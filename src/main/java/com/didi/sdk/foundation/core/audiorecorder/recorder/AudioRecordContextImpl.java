@@ -95,11 +95,11 @@ public class AudioRecordContextImpl implements AudioRecordContext {
                 @Override
                 public void onSuccess(@NonNull AudioRecordServiceConfig.AudioRecordBizManagers.BizAudioUploader.UploadResponse response) {
                     // Copies only errno, errmsg and retry into the recorder's own response type.
-                    UploadResponse response1 = new UploadResponse();
-                    response1.errno = response.getErrno();
-                    response1.errmsg = response.getErrmsg();
-                    response1.retry = response.getRetry();
-                    callback.onSuccess(response1);
+                    UploadResponse recorderResponse = new UploadResponse();
+                    recorderResponse.errno = response.getErrno();
+                    recorderResponse.errmsg = response.getErrmsg();
+                    recorderResponse.retry = response.getRetry();
+                    callback.onSuccess(recorderResponse);
                 }
 
                 @Override
