@@ -58,18 +58,19 @@ public class HttpManager {
         }
 
         // 2、其余字段
+        boolean callerToken = payParams != null && !TextUtils.isEmpty(payParams.outToken);
         try {
             map.put("lang", "zh-CN");
             map.put("suuid", SuuidProvider.getSuuid());
             map.put("ddfp", SystemUtil.getIMEI());
             map.put("uuid", PayBaseParamUtil.getStringParam(context, "uuid"));
-            if (payParams == null || TextUtils.isEmpty(payParams.outToken)) {
+            if (!callerToken) {
                 map.put("token", PayBaseParamUtil.getStringParam(context, "token"));
             }
             map.put("app_uni_id", DeviceInfo.getAppUniId(context));
             // 合并公共参数
             Map<String, Object> defaultParamMap = PayBaseParamUtil.getParamMap(context);
-            if (payParams != null && !TextUtils.isEmpty(payParams.outToken)) {
+            if (callerToken) {
                 defaultParamMap.remove("token");
             }
             for (Map.Entry<String, Object> entry : defaultParamMap.entrySet()) {
