@@ -11,7 +11,7 @@ abstract class AbsBizServerConfig(protected val cache: BizServerConfigCache) {
     abstract fun getServiceLink(): String?
     abstract fun getPersonalDataRuleUrl(): String?
     abstract fun getAboutUsIcpRecordNumber(): String?
-    abstract fun <T> getAboutInfo(): List<T>?
+    abstract fun <T> getAboutInfo(elementType: Class<T>): List<T>?
     abstract fun getDriverInfoUrl(): String?
     abstract fun getWechatId(): String?
     abstract fun getPersonalShareUrl(): String?

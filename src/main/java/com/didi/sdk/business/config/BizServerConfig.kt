@@ -47,8 +47,8 @@ abstract class BizServerConfig(cache: BizServerConfigCache) : AbsBizServerConfig
         return cache.getString("about_us_icp_record_number")
     }
 
-    override fun <T> getAboutInfo(): List<T>? {
-        val type = object : TypeToken<List<T>>() {}.type
+    override fun <T> getAboutInfo(elementType: Class<T>): List<T>? {
+        val type = TypeToken.getParameterized(List::class.java, elementType).type
         return cache.getObject("about_info", type)
     }
 

@@ -38,7 +38,7 @@ class ConfigTest {
         assertNull(config.getConfigValue("num"))
         assertEquals("http://s", config.getConfigValue("service_link"))
         assertEquals(2, BizServerConfigCache("""{"about_info":[{"k":1},{"k":2}]}""").let { object : BizServerConfig(it) {} }
-            .getAboutInfo<Any>()!!.size)
+            .getAboutInfo(AboutItem::class.java)!![1].k)
 
         val empty = config("{}")
         assertTrue(empty.isListenCheckV2Enabled())
@@ -66,4 +66,6 @@ class ConfigTest {
         Thread.sleep(100)
         assertEquals(2, TestServer.requests.size)
     }
+
+    class AboutItem(val k: Int)
 }
