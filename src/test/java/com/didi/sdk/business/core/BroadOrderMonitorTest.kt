@@ -71,6 +71,12 @@ class BroadOrderMonitorTest {
         idleFor(4)
         assertEquals(2, events().size)
         assertTrue(events()[0].startsWith("tech_broadorder_err {oid=o4, type=3, os_show_timeout=4000"))
+
+        // the serving page that opens stops its monitor, and nothing is reported
+        BroadOrderTechOmegaUtil.startOrderServingPageMonitor("o8")
+        BroadOrderTechOmegaUtil.stopOrderServingPageMonitor("o8")
+        idleFor(4)
+        assertEquals(2, events().size)
     }
 
     @Test

@@ -200,7 +200,7 @@ class BroadOrderTechOmegaUtil {
          */
         @PublicApi
         @JvmStatic
-        private fun stopOrderServingPageMonitor(oid: String?) {
+        fun stopOrderServingPageMonitor(oid: String?) {
             Logger2.instance().info("${TAG}停止监控：行程中页拉起异常 $oid")
             trackingOrderServingPageOid = null
             Schedulers.removeCallbacks(trackOrderServingPageShowTask)
