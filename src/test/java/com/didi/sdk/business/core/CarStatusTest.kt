@@ -73,7 +73,7 @@ class CarStatusTest {
     }
 
     @Test
-    fun systemAlertCrossesItsButtonsToTheCallback() {
+    fun systemAlertReportsEachButtonToTheCallback() {
         val clicks = mutableListOf<String>()
         val callback = object : DialogServiceProvider.DialogCallback<Any> {
             override fun onPositiveClick(eventKey: String?, data: Any?, buttonKey: String?) { clicks.add("positive") }
@@ -86,8 +86,11 @@ class CarStatusTest {
         assertEquals(emptyList<String>(), clicks)
         dialog.show(SystemInterceptAlertDialogListener(button, callback, activity, dialog, null))
         click(DialogInterface.BUTTON_POSITIVE)
-        assertEquals(listOf("negative"), clicks)
+        assertEquals(listOf("positive"), clicks)
         assertEquals("http://confirm", shadowOf(activity).nextStartedActivity.dataString)
+        dialog.show(SystemInterceptAlertDialogListener(null, callback, activity, dialog, button))
+        click(DialogInterface.BUTTON_NEGATIVE)
+        assertEquals(listOf("positive", "negative"), clicks)
     }
 
     @Test

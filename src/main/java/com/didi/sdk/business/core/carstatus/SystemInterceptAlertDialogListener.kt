@@ -18,12 +18,12 @@ class SystemInterceptAlertDialogListener(private val confirmButtonInfo: DialogSe
                                 private val cancelButtonInfo: DialogServiceProvider.DialogInfo.DialogButtonInfo?) :
     KfDialog.DialogListener{
     /**
-     * Cancel reports through the callback's onPositiveClick with all-null arguments. A null
+     * Cancel reports through the callback's onNegativeClick with all-null arguments. A null
      * cancelButtonInfo skips both the report and the url but still dismisses.
      */
     override fun cancel() {
         cancelButtonInfo?.let {
-            callback?.onPositiveClick(null, null, null)
+            callback?.onNegativeClick(null, null, null)
             if (!TextUtil.isEmpty(cancelButtonInfo.url)) {
                 WebService.getInstance().openWebPage(activity,
                     cancelButtonInfo.url
@@ -34,12 +34,12 @@ class SystemInterceptAlertDialogListener(private val confirmButtonInfo: DialogSe
     }
 
     /**
-     * Confirm reports through onNegativeClick and opens confirmButtonInfo's url only when it is
+     * Confirm reports through onPositiveClick and opens confirmButtonInfo's url only when it is
      * non-empty. Dismissal always runs last.
      */
     override fun confirm() {
         confirmButtonInfo?.let {
-            callback?.onNegativeClick(null, null, null)
+            callback?.onPositiveClick(null, null, null)
             if (!TextUtil.isEmpty(confirmButtonInfo.url)) {
                 WebService.getInstance().openWebPage(activity,
                     confirmButtonInfo.url
