@@ -78,7 +78,7 @@ class PayTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val dialog = UniversalPayErrorDialog()
         val fm = activity.supportFragmentManager
-        fm.addFragmentOnAttachListener { _, _ -> dialog.showError(ErrorMessage().apply { message = "card declined" }) }
+        dialog.showError(ErrorMessage().apply { message = "card declined" })
         dialog.show(fm, "error")
         fm.executePendingTransactions()
         idle()

@@ -1,6 +1,9 @@
 package com.kf.universal.base.dialog;
 
+import android.os.Bundle;
 import android.view.View;
+
+import androidx.annotation.Nullable;
 
 import com.kf.universal.pay.biz.model.ErrorMessage;
 import com.kf.universal.pay.onecar.R;
@@ -24,12 +27,21 @@ public class UniversalPayErrorDialog extends UniversalPayCommonDialog {
         } else if (message.confirmBtn != null) {
             setButton(message.confirmBtn.text, message.confirmBtn.clickListener);
         } else {
-            setButton(getResources().getString(R.string.universal_confirm), new View.OnClickListener() {
+            // The default text is read once the dialog is attached, in onViewCreated.
+            setButton(null, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dismiss();
                 }
             });
         }
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        if (btnText == null) {
+            btnText = getString(R.string.universal_confirm);
+        }
+        super.onViewCreated(view, savedInstanceState);
     }
 }
